@@ -1,0 +1,653 @@
+package com.example.brisacat.viewmodel
+
+import android.app.Application
+import android.util.Log
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.brisacat.data.BeachData
+import com.example.brisacat.data.Playa
+import com.example.brisacat.data.PlayaWeatherResponse
+import com.example.brisacat.data.PrediccionHora
+import com.example.brisacat.data.UVIndexService
+import com.example.brisacat.data.VariableMeteorologica
+import com.example.brisacat.data.VariablesMeteorologicas
+import com.example.brisacat.data.WeatherService
+import com.google.android.gms.maps.model.LatLng
+import java.time.LocalDate
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+class PlayaViewModel(application: Application) : AndroidViewModel(application) {
+    
+    /**
+     * All state changes go through update on this flow, and observers only see the read-only
+     * uiState.
+     */
+    private val _uiState = MutableStateFlow(PlayaUiState())
+    val uiState: StateFlow<PlayaUiState> = _uiState.asStateFlow()
+    
+    init {
+        Log.d("PlayaViewModel", "Inicializando ViewModel...")
+        loadPlayasYEnriquecerDatos()
+    }
+    
+    /**
+     * Carga las playas desde BeachData
+     */
+    private fun loadPlayasYEnriquecerDatos() {
+        viewModelScope.launch {
+            Log.d("PlayaViewModel", "Cargando playas desde BeachData...")
+            _uiState.update { it.copy(loading = true, error = null) }
+            
+            try {
+                // Cargar las playas reales desde BeachData
+                val playasIniciales = BeachData.getPlayas()
+                Log.d("PlayaViewModel", "Cargadas ${playasIniciales.size} playas")
+                
+                // playas is set before loading is cleared, so an observer never sees loading false
+                // alongside the previous list.
+                _uiState.update { it.copy(playas = playasIniciales) }
+                
+                _uiState.update { it.copy(loading = false) }
+            } catch (e: Exception) {
+                Log.e("PlayaViewModel", "Error cargando playas: ${e.message}")
+                // On failure playas keeps whatever it held before, and only loading and error
+                // change.
+                _uiState.update { 
+                    it.copy(
+                        loading = false, 
+                        error = "Error cargando playas: ${e.message}"
+                    ) 
+                }
+            }
+        }
+    }
+    
+    fun searchPlayas(query: String) {
+        viewModelScope.launch {
+            _uiState.update { it.copy(searchQuery = query) }
+            
+            // A query made only of spaces counts as blank and restores the full list.
+            if (query.isBlank()) {
+                _uiState.update { it.copy(playas = BeachData.getPlayas()) }
+            } else {
+                val playasFiltradas = BeachData.searchPlayas(query)
+                _uiState.update { it.copy(playas = playasFiltradas) }
+            }
+        }
+    }
+    
+    fun filterByProvincia(provincia: String) {
+        viewModelScope.launch {
+            _uiState.update { it.copy(provincia = provincia) }
+            
+            if (provincia.isBlank()) {
+                _uiState.update { it.copy(playas = BeachData.getPlayas()) }
+            } else {
+                // Every filter starts again from the full BeachData list. Only the filter applied
+                // last shapes playas, while the other filter fields in the state keep their
+                // earlier values.
+                val playasFiltradas = BeachData.getPlayasByProvincia(provincia)
+                _uiState.update { it.copy(playas = playasFiltradas) }
+            }
+        }
+    }
+    
+    fun filterByServicios(servicios: Set<String>) {
+        viewModelScope.launch {
+            _uiState.update { it.copy(servicios = servicios) }
+            
+            // An empty set means no service filter and restores the full list.
+            if (servicios.isEmpty()) {
+                _uiState.update { it.copy(playas = BeachData.getPlayas()) }
+            } else {
+                // A beach matches if it has any of the selected services, not all of them. For
+                // example, {"DUCHA", "ACCESIBLE"} keeps a beach that has only "ACCESIBLE".
+                val playasFiltradas = BeachData.getPlayas().filter { playa ->
+                    servicios.any { servicio -> playa.servicios.contains(servicio) }
+                }
+                _uiState.update { it.copy(playas = playasFiltradas) }
+            }
+        }
+    }
+    
+    fun filterByAccesible(accesible: Boolean) {
+        viewModelScope.launch {
+            _uiState.update { it.copy(accesible = accesible) }
+            
+            // false removes this filter and restores the full list, whatever other filters are
+            // set.
+            if (!accesible) {
+                _uiState.update { it.copy(playas = BeachData.getPlayas()) }
+            } else {
+                // Filtrar playas que tengan el servicio de accesibilidad
+                val playasFiltradas = BeachData.getPlayas().filter { playa ->
+                    playa.servicios.contains("ACCESIBLE")
+                }
+                _uiState.update { it.copy(playas = playasFiltradas) }
+            }
+        }
+    }
+    
+    fun filterByServiciosAsistencia(serviciosAsistencia: Boolean) {
+        viewModelScope.launch {
+            _uiState.update { it.copy(serviciosAsistencia = serviciosAsistencia) }
+            
+            if (!serviciosAsistencia) {
+                _uiState.update { it.copy(playas = BeachData.getPlayas()) }
+            } else {
+                // Filtrar playas que tengan servicios de asistencia
+                val serviciosAsistenciaList = listOf(
+                    "SILLA_ANFIBIA", "GRUA_ANFIBIA", "ASISTENCIA_PERSONAL", "BANO_ADAPTADO",
+                    "DUCHA_ADAPTADA", "PASARELA_ACCESO", "ZONA_APARCAMIENTO_ADAPTADA",
+                    "SERVICIO_ASISTENCIA", "MULETAS_ANFIBIAS", "BARANDILLAS", "LINEA_DE_VIDA"
+                )
+                
+                // A beach qualifies if at least one of its services is in serviciosAsistenciaList.
+                val playasFiltradas = BeachData.getPlayas().filter { playa ->
+                    playa.servicios.any { servicio -> serviciosAsistenciaList.contains(servicio) }
+                }
+                _uiState.update { it.copy(playas = playasFiltradas) }
+            }
+        }
+    }
+    
+    fun filterByBanderaAzul(banderaAzul: Boolean) {
+        viewModelScope.launch {
+            _uiState.update { it.copy(banderaAzul = banderaAzul) }
+            
+            if (!banderaAzul) {
+                _uiState.update { it.copy(playas = BeachData.getPlayas()) }
+            } else {
+                // Filtrar playas con Bandera Azul
+                val playasFiltradas = BeachData.getPlayasWithBanderaAzul()
+                _uiState.update { it.copy(playas = playasFiltradas) }
+            }
+        }
+    }
+    
+    fun filterByDogFriendly(dogFriendly: Boolean) {
+        viewModelScope.launch {
+            _uiState.update { it.copy(dogFriendly = dogFriendly) }
+            
+            if (!dogFriendly) {
+                _uiState.update { it.copy(playas = BeachData.getPlayas()) }
+            } else {
+                // Filtrar playas que sean dog friendly
+                val playasFiltradas = BeachData.getPlayas().filter { playa ->
+                    playa.servicios.contains("DOG_FRIENDLY")
+                }
+                _uiState.update { it.copy(playas = playasFiltradas) }
+            }
+        }
+    }
+    
+    /**
+     * Obtiene playas cercanas a una posición dentro de un radio en km
+     */
+    fun getPlayasCercanas(lat: Double, lng: Double, radioKm: Double = 50.0) {
+        viewModelScope.launch {
+            fetchPlayasCercanas(lat, lng, radioKm, this@PlayaViewModel)
+        }
+    }
+    
+    /**
+     * Obtiene las playas favoritas desde BeachData
+     */
+    fun getPlayasFavoritas() {
+        viewModelScope.launch {
+            val favoritos = BeachData.getPlayasFavoritas()
+            _uiState.update { it.copy(favoritos = favoritos) }
+        }
+    }
+    
+    /**
+     * Marca una playa como favorita o la desmarca como favorita
+     */
+    fun toggleFavorito(playaId: String) {
+        // The flip is applied only to the copy held in uiState.playas. favoritos is then reloaded
+        // from BeachData, which this method does not write to.
+        viewModelScope.launch {
+            // Actualiza el estado local de la playa (para la lista principal)
+            val playasActualizadas = _uiState.value.playas.map { p ->
+                if (p.id == playaId) {
+                    p.copy(isFavorite = !p.isFavorite)
+                } else {
+                    p
+                }
+            }
+            _uiState.update { it.copy(playas = playasActualizadas) }
+            
+            // Vuelve a cargar la lista de favoritos
+            getPlayasFavoritas()
+        }
+    }
+    
+    /**
+     * Obtiene una playa por su ID usando la clase BeachData
+     */
+    fun getPlayaById(id: String): Playa? {
+        // This is synchronous and returns null when BeachData has no beach with that id.
+        return BeachData.getPlayaById(id)
+    }
+    
+    /**
+     * Limpia todos los filtros
+     */
+    fun clearFilters() {
+        // All filter fields and the full list are reset in one update, so observers see a single
+        // consistent state.
+        viewModelScope.launch {
+            _uiState.update { 
+                it.copy(
+                    playas = BeachData.getPlayas(),
+                    searchQuery = "",
+                    provincia = "",
+                    servicios = emptySet(),
+                    accesible = false,
+                    serviciosAsistencia = false,
+                    banderaAzul = false,
+                    dogFriendly = false
+                )
+            }
+        }
+    }
+    
+    /**
+     * Actualiza la ubicación del usuario
+     */
+    fun updateUserLocation(latLng: LatLng) {
+        // This runs on the caller's thread without a coroutine, and MutableStateFlow.update is
+        // safe from any thread.
+        _uiState.update { it.copy(ubicacion = latLng) }
+    }
+    
+    /**
+     * Obtiene datos meteorológicos para una playa específica usando Open-Meteo
+     */
+    fun getWeatherData(playa: Playa) {
+        viewModelScope.launch {
+            // Limpiar datos anteriores y mostrar loading
+            _uiState.update { it.copy(weatherResponse = null, weatherLoading = true, weatherError = null) }
+            
+            try {
+                Log.d("PlayaViewModel", "Obteniendo datos meteorológicos para ${playa.nombre} en coordenadas (${playa.ubicacion.latitude}, ${playa.ubicacion.longitude})")
+                
+                // Usar Open-Meteo directamente
+                val weatherService = WeatherService()
+                val weatherForecast = weatherService.getWeatherForecast(playa.ubicacion.latitude, playa.ubicacion.longitude)
+                
+                // Convertir los datos de Open-Meteo al formato PlayaWeatherResponse
+                val prediccionesHora = weatherForecast.hourly.take(24).mapIndexed { index, hourlyData ->
+                    val timestamp = weatherForecast.current.timestamp
+                    // Each label comes from the device clock rather than from the forecast, so
+                    // entry i gets now plus i hours. With index 3 and a current time of 10:15, the
+                    // label is 13:15 in ISO_LOCAL_DATE_TIME form.
+                    val hourTimestamp = java.time.LocalDateTime.now().plusHours(index.toLong()).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+                    
+                    // String.format uses the default locale, so 21.46 becomes "21.5", or "21,5"
+                    // under a locale with a decimal comma. Anything parsing valor sees that form.
+                    PrediccionHora(
+                        timestamp = hourTimestamp,
+                        variables = VariablesMeteorologicas(
+                            temperaturaAire = VariableMeteorologica(unidad = "°C", valor = String.format("%.1f", hourlyData.temperature)),
+                            humedad = VariableMeteorologica(unidad = "%", valor = String.format("%.0f", hourlyData.humidity)),
+                            vientoVelocidad = VariableMeteorologica(unidad = "m/s", valor = String.format("%.1f", hourlyData.windSpeed)),
+                            vientoDireccion = VariableMeteorologica(unidad = "°", valor = String.format("%.0f", hourlyData.windDirection)),
+                            weatherCode = VariableMeteorologica(unidad = "", valor = hourlyData.weatherCode.toString()),
+                            ola = null,
+                            mar = null,
+                            calidadAgua = null,
+                            uvIndex = VariableMeteorologica(unidad = "", valor = String.format("%.1f", hourlyData.uvIndex)),
+                            uvIndexClearSky = VariableMeteorologica(unidad = "", valor = String.format("%.1f", hourlyData.uvIndex))
+                        )
+                    )
+                }
+                
+                val weatherResponse = PlayaWeatherResponse(
+                    fecha = LocalDate.now().toString(),
+                    predicciones = prediccionesHora
+                )
+                
+                    // weatherSource records that predicciones came from Open-Meteo.
+                    _uiState.update { 
+                        it.copy(
+                            weatherResponse = weatherResponse,
+                            weatherLoading = false,
+                            weatherSource = "open-meteo",
+                            isWeatherVisible = true
+                        ) 
+                    }
+                
+                Log.d("PlayaViewModel", "Datos meteorológicos obtenidos exitosamente para ${playa.nombre} - ${prediccionesHora.size} predicciones generadas")
+                
+            } catch (e: Exception) {
+                Log.e("PlayaViewModel", "Error obteniendo datos meteorológicos para ${playa.nombre}: ${e.message}", e)
+                // weatherResponse stays null here because it was cleared before the request
+                // started.
+                _uiState.update { 
+                    it.copy(
+                        weatherLoading = false,
+                        weatherError = "Error obteniendo datos meteorológicos: ${e.message}"
+                    ) 
+                }
+            }
+        }
+    }
+    
+    /**
+     * Limpia los datos meteorológicos
+     */
+    fun clearWeatherData() {
+        // A getWeatherData still in flight is not cancelled here. When it finishes, it writes
+        // weatherResponse again and sets isWeatherVisible back to true.
+        _uiState.update { 
+            it.copy(
+                weatherResponse = null,
+                weatherError = null,
+                weatherSource = null,
+                isWeatherVisible = false // Las puntitas desaparecen al limpiar
+            ) 
+        }
+    }
+    
+    /**
+     * Obtiene datos de UV Index para una playa específica usando Open-Meteo
+     */
+    fun getUVIndexData(playa: Playa) {
+        viewModelScope.launch {
+            // Limpiar datos anteriores y mostrar loading
+            _uiState.update { it.copy(uvData = null, uvLoading = true, uvError = null) }
+            
+            try {
+                Log.d("PlayaViewModel", "Obteniendo datos de UV Index para ${playa.nombre} en coordenadas (${playa.ubicacion.latitude}, ${playa.ubicacion.longitude})")
+                
+                // Usar Open-Meteo directamente
+                val uvService = UVIndexService()
+                val uvData = uvService.getUVIndex(playa.ubicacion.latitude, playa.ubicacion.longitude)
+                
+                // A null result with no exception is still reported through uvError, and
+                // isUVVisible is left unchanged.
+                if (uvData != null) {
+                _uiState.update { 
+                    it.copy(
+                            uvData = uvData,
+                        uvLoading = false,
+                            isUVVisible = true
+                    ) 
+                }
+                
+                    Log.d("PlayaViewModel", "Datos de UV Index obtenidos exitosamente para ${playa.nombre} - UV: ${uvData.currentUV}, Máximo: ${uvData.maxUV}")
+                    } else {
+                    _uiState.update { 
+                        it.copy(
+                        uvLoading = false,
+                            uvError = "No se pudieron obtener datos de UV Index"
+                    ) 
+                }
+                }
+                
+            } catch (e: Exception) {
+                Log.e("PlayaViewModel", "Error obteniendo datos de UV Index para ${playa.nombre}: ${e.message}", e)
+                _uiState.update { 
+                    it.copy(
+                        uvLoading = false,
+                        uvError = "Error obteniendo datos de UV Index: ${e.message}"
+                    ) 
+                }
+            }
+        }
+    }
+    
+    /**
+     * Obtiene datos meteorológicos y UV Index para una playa específica de forma integrada
+     */
+    fun getWeatherAndUVData(playa: Playa) {
+        // Both calls start their own coroutines and return at once, so weather and UV requests run
+        // at the same time. Each sets and clears only its own loading and error fields.
+        viewModelScope.launch {
+            // Obtener datos meteorológicos
+            getWeatherData(playa)
+            
+            // Obtener datos de UV Index
+            getUVIndexData(playa)
+        }
+    }
+    
+    /**
+     * Limpia los datos de UV Index
+     */
+    fun clearUVData() {
+        _uiState.update { 
+            it.copy(
+                uvData = null,
+                uvError = null,
+                isUVVisible = false // Las puntitas desaparecen al limpiar
+            ) 
+        }
+    }
+    
+    /**
+     * Alterna la visibilidad de los datos meteorológicos (para las puntitas)
+     */
+    fun toggleWeatherVisibility() {
+        // update applies the lambda atomically to the latest state, so two quick toggles both take
+        // effect.
+        _uiState.update { currentState ->
+            currentState.copy(
+                isWeatherVisible = !currentState.isWeatherVisible
+            )
+        }
+        // This reads the state after the update, and it may already include a change made by
+        // another caller.
+        Log.d("PlayaViewModel", "Visibilidad de clima alternada: ${_uiState.value.isWeatherVisible}")
+    }
+    
+    /**
+     * Alterna la visibilidad de los datos de UV Index (para las puntitas)
+     */
+    fun toggleUVVisibility() {
+        _uiState.update { currentState ->
+            currentState.copy(
+                isUVVisible = !currentState.isUVVisible
+            )
+        }
+        Log.d("PlayaViewModel", "Visibilidad de UV alternada: ${_uiState.value.isUVVisible}")
+    }
+    
+    /**
+     * Prueba completa de la integración con Open-Meteo
+     */
+    fun testWeatherIntegration() {
+        viewModelScope.launch {
+            try {
+                Log.d("PlayaViewModel", "Iniciando prueba de integración con Open-Meteo...")
+                
+                // Probar con una playa de Barcelona
+                val playaTest = BeachData.getPlayas().find { it.provincia == "Barcelona" }
+                if (playaTest != null) {
+                    Log.d("PlayaViewModel", "Probando con playa: ${playaTest.nombre}")
+                    
+                    // Usar el método existente
+                    getWeatherData(playaTest)
+                    
+                } else {
+                    Log.e("PlayaViewModel", "No se encontró ninguna playa para la prueba")
+                }
+                
+            } catch (e: Exception) {
+                Log.e("PlayaViewModel", "Error en la prueba de integración: ${e.message}", e)
+            }
+        }
+    }
+    
+    /**
+     * Obtiene datos meteorológicos para una playa específica por ID
+     */
+    fun loadWeatherForPlaya(playaId: String) {
+        viewModelScope.launch {
+            fetchWeatherForPlaya(playaId, this@PlayaViewModel)
+        }
+    }
+    
+    /**
+     * Prueba la conectividad con Open-Meteo
+     */
+    fun testOpenMeteoConnection() {
+        viewModelScope.launch {
+            try {
+                Log.d("PlayaViewModel", "Probando conectividad con Open-Meteo...")
+                
+                val weatherService = WeatherService()
+                val result = weatherService.testApiConnection()
+                
+                if (result) {
+                    // testWeatherIntegration launches a separate coroutine, so this one finishes
+                    // without waiting for that request.
+                    Log.d("PlayaViewModel", "✅ Conexión con Open-Meteo exitosa")
+                    
+                    // Probar obtener datos meteorológicos para una playa
+                    testWeatherIntegration()
+                } else {
+                    Log.e("PlayaViewModel", "❌ Error de conexión con Open-Meteo")
+                    _uiState.update { 
+                        it.copy(weatherError = "Error de conexión con el servicio meteorológico") 
+                    }
+                }
+                
+            } catch (e: Exception) {
+                Log.e("PlayaViewModel", "Error en prueba de conectividad: ${e.message}", e)
+                _uiState.update { 
+                    it.copy(weatherError = "Error de conectividad: ${e.message}") 
+                }
+            }
+        }
+    }
+    
+    /**
+     * Prueba la integración con las primeras playas del sistema
+     */
+    fun testAllPlayasWeatherIntegration() {
+        viewModelScope.launch {
+            try {
+                Log.d("PlayaViewModel", "Iniciando prueba de integración con Open-Meteo para todas las playas...")
+                
+                val weatherService = WeatherService()
+                val totalPlayas = BeachData.getPlayas().size
+                var exitosas = 0
+                var fallidas = 0
+                
+                Log.d("PlayaViewModel", "Total de playas a probar: $totalPlayas")
+                
+                // Probar solo las primeras 10 playas
+                val playasAMostrar = BeachData.getPlayas().take(10)
+                
+                // Requests run one after another. The 500 ms pause follows only a success, so ten
+                // successes add about 5 s on top of the request time.
+                playasAMostrar.forEachIndexed { index, playa ->
+                    try {
+                        Log.d("PlayaViewModel", "Probando playa ${index + 1}/10: ${playa.nombre} (${playa.provincia})")
+                        
+                        val forecast = weatherService.getWeatherForecast(playa.ubicacion.latitude, playa.ubicacion.longitude)
+                        
+                        Log.d("PlayaViewModel", "✅ ${playa.nombre}: ${forecast.current.temperature}°C, ${forecast.current.humidity}% humedad")
+                        exitosas++
+                        
+                        // Pequeña pausa entre peticiones
+                        kotlinx.coroutines.delay(500)
+                        
+                    } catch (e: Exception) {
+                        Log.e("PlayaViewModel", "❌ Error en ${playa.nombre}: ${e.message}")
+                        fallidas++
+                    }
+                }
+                
+                Log.d("PlayaViewModel", "Resultados de la prueba: $exitosas exitosas, $fallidas fallidas")
+                
+                // A single success out of the tested beaches is enough to clear weatherError.
+                if (exitosas > 0) {
+                    Log.d("PlayaViewModel", "✅ Integración con Open-Meteo funcionando correctamente")
+                    // Limpiar errores previos
+                    _uiState.update { it.copy(weatherError = null) }
+                } else {
+                    Log.e("PlayaViewModel", "❌ Todas las pruebas fallaron")
+                    _uiState.update { 
+                        it.copy(weatherError = "Error en la integración con Open-Meteo") 
+                    }
+                }
+                
+            } catch (e: Exception) {
+                Log.e("PlayaViewModel", "Error en prueba de integración masiva: ${e.message}", e)
+                _uiState.update { 
+                    it.copy(weatherError = "Error en la prueba de integración: ${e.message}") 
+                }
+            }
+        }
+    }
+    
+    /**
+     * Obtiene estadísticas meteorológicas
+     */
+    fun getWeatherStatistics() {
+        viewModelScope.launch {
+            fetchWeatherStatistics()
+        }
+    }
+    
+    // ===== MÉTODOS AUXILIARES =====
+    
+    /**
+     * Obtiene las provincias disponibles
+     */
+    fun getProvinciasDisponibles(): List<String> {
+        // Sorting uses String natural order by character code. An accented uppercase initial
+        // therefore sorts after "Z".
+        return BeachData.getPlayas().map { it.provincia }.distinct().sorted()
+    }
+    
+    /**
+     * Obtiene los servicios disponibles
+     */
+    fun getServiciosDisponibles(): List<String> {
+        // Every service name appears once, even if many beaches share it.
+        return BeachData.getPlayas().flatMap { it.servicios }.distinct().sorted()
+    }
+    
+    /**
+     * Obtiene estadísticas rápidas
+     */
+    fun getEstadisticas(): Map<String, Any> {
+        // Every call re-reads BeachData, so these counts reflect its contents at the moment of the
+        // call.
+        val totalPlayas = BeachData.getPlayas().size
+        val playasBanderaAzul = BeachData.getPlayasWithBanderaAzul().size
+        val playasAccesibles = BeachData.getPlayasByServicio("ACCESIBLE").size
+        val playasFavoritas = BeachData.getPlayasFavoritas().size
+        return mapOf(
+            "totalPlayas" to totalPlayas,
+            "playasBanderaAzul" to playasBanderaAzul,
+            "playasAccesibles" to playasAccesibles,
+            "playasFavoritas" to playasFavoritas
+        )
+    }
+    
+    /**
+     * Alterna el estado de favorito de una playa
+     */
+    fun toggleFavorite(playaId: String) {
+        // Like toggleFavorito, but favoritos is not reloaded afterwards.
+        viewModelScope.launch {
+            val updatedPlayas = uiState.value.playas.map { playa ->
+                if (playa.id == playaId) {
+                    playa.copy(isFavorite = !playa.isFavorite)
+                } else {
+                    playa
+                }
+            }
+            _uiState.update { it.copy(playas = updatedPlayas) }
+        }
+    }
+}
