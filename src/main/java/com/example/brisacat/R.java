@@ -60,6 +60,7 @@ public final class R {
         public static int add_to_favorites = 2131820580;
         public static int anadir_favoritos = 2131820581;
         public static int app_name = 2131820583;
+        public static int app_version = 2131820597;
         public static int apply_filters = 2131820584;
         public static int assistance_services_desc = 2131820585;
         public static int assistance_services_only = 2131820586;
@@ -124,8 +125,16 @@ public final class R {
         public static int favorites_count = 2131820732;
         public static int favoritos = 2131820733;
         public static int feels_like = 2131820735;
+        public static int filter_accessible = 2131820769;
+        public static int filter_accessible_desc = 2131820770;
         public static int filter_activities = 2131820736;
+        public static int filter_beach_bar = 2131820784;
+        public static int filter_beach_bar_desc = 2131820785;
+        public static int filter_blue_flag = 2131820786;
+        public static int filter_blue_flag_desc = 2131820787;
         public static int filter_by_services = 2131820737;
+        public static int filter_dog_friendly = 2131820788;
+        public static int filter_dog_friendly_desc = 2131820789;
         public static int filter_points_of_interest = 2131820738;
         public static int filter_restaurants = 2131820739;
         public static int filter_results = 2131820740;
@@ -163,6 +172,7 @@ public final class R {
         public static int language_english = 2131820774;
         public static int language_french = 2131820775;
         public static int language_spanish = 2131820776;
+        public static int legal_information = 2131820790;
         public static int lifeguard = 2131820777;
         public static int limpiar_filtros = 2131820778;
         public static int list = 2131820779;
@@ -177,6 +187,7 @@ public final class R {
         public static int mostrar_mapa = 2131820844;
         public static int mostrar_servicios = 2131820845;
         public static int my_location = 2131820846;
+        public static int navigate_back = 2131820847;
         public static int nearby_places = 2131820848;
         public static int no_beaches_found = 2131820849;
         public static int no_favorites = 2131820850;
@@ -202,7 +213,10 @@ public final class R {
         public static int points_of_interest = 2131820881;
         public static int precipitation = 2131820882;
         public static int preferences = 2131820883;
+        public static int privacy_content = 2131820898;
         public static int privacy_policy = 2131820884;
+        public static int privacy_title = 2131820899;
+        public static int profile_settings = 2131820912;
         public static int project_id = 2131820885;
         public static int province_barcelona = 2131820886;
         public static int province_girona = 2131820887;
@@ -284,7 +298,10 @@ public final class R {
         public static int telefono = 2131820970;
         public static int tema_oscuro = 2131820971;
         public static int temperature = 2131820972;
+        public static int terms_conditions = 2131820973;
+        public static int terms_content = 2131820980;
         public static int terms_of_service = 2131820974;
+        public static int terms_title = 2131820981;
         public static int test_all_playas_weather = 2131820975;
         public static int test_all_playas_weather_desc = 2131820976;
         public static int test_open_meteo = 2131820977;
@@ -309,6 +326,7 @@ public final class R {
         public static int uv_ozone_level = 2131820998;
         public static int uv_risk_extreme = 2131820999;
         public static int uv_risk_high = 2131821000;
+        public static int uv_risk_level = 2131821044;
         public static int uv_risk_low = 2131821001;
         public static int uv_risk_moderate = 2131821002;
         public static int uv_risk_very_high = 2131821003;

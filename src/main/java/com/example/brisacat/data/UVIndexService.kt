@@ -12,7 +12,7 @@ class UVIndexService {
     
     init {
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://currentuvindex.com/")
+            .baseUrl(System.getProperty("brisacat.uv.url", "https://currentuvindex.com/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
         api = retrofit.create(UVIndexApi::class.java)

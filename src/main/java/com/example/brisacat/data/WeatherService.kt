@@ -11,7 +11,7 @@ class WeatherService {
      * Retrofit requires the base URL to end with "/"; WeatherApi paths resolve against it.
      */
     private val api: WeatherApi = Retrofit.Builder()
-        .baseUrl("https://api.open-meteo.com/")
+        .baseUrl(System.getProperty("brisacat.weather.url", "https://api.open-meteo.com/"))
         .addConverterFactory(GsonConverterFactory.create())
         .build()
         .create(WeatherApi::class.java)
@@ -21,7 +21,7 @@ class WeatherService {
         val response = api.getWeather(latitude, longitude)
         val current = WeatherData(
             temperature = response.current.temperature_2m,
-            temperatureFeelsLike = response.current.apparent_temperature,
+            apparentTemperature = response.current.apparent_temperature,
             humidity = response.current.relative_humidity_2m,
             windSpeed = response.current.wind_speed_10m,
             windDirection = response.current.wind_direction_10m,
@@ -29,14 +29,14 @@ class WeatherService {
             cloudCover = response.current.cloud_cover,
             uvIndex = response.current.uv_index,
             timestamp = parseToEpochMillis(response.current.time),
-            weatherCondition = response.current.weather_code // Assign weather_code
+            weatherCode = response.current.weather_code // Assign weather_code
         )
         // Each hourly array is read at the index of its time entry, so every array must be at
         // least as long as time or this throws IndexOutOfBoundsException.
         val hourly = response.hourly.time.mapIndexed { idx, timeStr ->
             WeatherData(
                 temperature = response.hourly.temperature_2m[idx].toDouble(),
-                temperatureFeelsLike = response.hourly.apparent_temperature[idx].toDouble(),
+                apparentTemperature = response.hourly.apparent_temperature[idx].toDouble(),
                 humidity = response.hourly.relative_humidity_2m[idx].toDouble(),
                 windSpeed = response.hourly.wind_speed_10m[idx].toDouble(),
                 windDirection = response.hourly.wind_direction_10m[idx].toDouble(),
@@ -44,7 +44,7 @@ class WeatherService {
                 cloudCover = response.hourly.cloud_cover[idx].toDouble(),
                 uvIndex = response.hourly.uv_index[idx].toDouble(),
                 timestamp = parseToEpochMillis(timeStr),
-                weatherCondition = response.hourly.weather_code[idx] // Assign weather_code for hourly
+                weatherCode = response.hourly.weather_code[idx] // Assign weather_code for hourly
             )
         }
         return WeatherForecast(current, hourly)

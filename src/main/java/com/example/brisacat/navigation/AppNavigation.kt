@@ -1,6 +1,7 @@
 package com.example.brisacat.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -20,7 +21,8 @@ import com.example.brisacat.viewmodel.PlayaViewModel
  */
 @Composable
 fun AppNavigation(
-    playaViewModel: PlayaViewModel
+    playaViewModel: PlayaViewModel,
+    playaIdInicial: String? = null
 ) {
     // rememberNavController keeps one controller across recompositions, so the back stack survives
     // them.
@@ -43,7 +45,7 @@ fun AppNavigation(
                 viewModel = playaViewModel,
                 navController = navController,
                 onNavigateToFavoritos = { navController.navigate(Screen.Favoritos.route) },
-                onNavigateToConfig = { navController.navigate(Screen.Configuracion.route) }
+                onNavigateToConfiguracion = { navController.navigate(Screen.Configuracion.route) }
             )
         }
 
@@ -51,13 +53,13 @@ fun AppNavigation(
         // below as a string argument.
         composable(Screen.Playas.route) {
             ListaPlayasScreen(
-                playaViewModel = playaViewModel,
+                viewModel = playaViewModel,
                 onNavigateBack = { navController.popBackStack() },
-                onPlayaClick = { playaId ->
+                onNavigateToDetalle = { playaId ->
                     navController.navigate(Screen.DetallePlaya.createRoute(playaId))
                 },
                 onNavigateToFavoritos = { navController.navigate(Screen.Favoritos.route) },
-                onNavigateToConfig = { navController.navigate(Screen.Configuracion.route) }
+                onNavigateToConfiguracion = { navController.navigate(Screen.Configuracion.route) }
             )
         }
 
@@ -75,10 +77,10 @@ fun AppNavigation(
 
         composable(Screen.Configuracion.route) {
             ConfiguracionScreen(
-                playaViewModel = playaViewModel,
+                viewModel = playaViewModel,
                 onNavigateBack = { navController.popBackStack() },
                 onNavigateToFavoritos = { navController.navigate(Screen.Favoritos.route) },
-                onNavigateToConfig = { navController.navigate(Screen.Configuracion.route) }
+                onNavigateToConfiguracion = { navController.navigate(Screen.Configuracion.route) }
             )
         }
 
@@ -93,5 +95,9 @@ fun AppNavigation(
                 onNavigateBack = { navController.popBackStack() }
             )
         }
+    }
+    // A beach id handed in by a notification opens its detail once, above Home.
+    LaunchedEffect(playaIdInicial) {
+        playaIdInicial?.let { navController.navigate(Screen.DetallePlaya.createRoute(it)) }
     }
 }

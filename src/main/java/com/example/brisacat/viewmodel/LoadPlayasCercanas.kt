@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  * Carga playas cercanas a una ubicación basándose en latitud, longitud y radio.
  * Actualiza el estado de la UI con las playas encontradas.
  */
-fun getPlayasCercanas(lat: Double, lng: Double, radioKm: Double, model: PlayaViewModel) {
+fun fetchPlayasCercanas(lat: Double, lng: Double, radioKm: Double, model: PlayaViewModel) {
     val playasCercanas = BeachData.getPlayasCercanas(lat, lng, radioKm)
     // update reapplies the lambda if the state changed concurrently, so only playasCercanas is
     // replaced and every other field is kept.

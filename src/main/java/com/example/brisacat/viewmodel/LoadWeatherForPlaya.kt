@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * 
  * @param playaId ID de la playa para la cual obtener datos meteorológicos
  */
-fun loadWeatherForPlaya(playaId: String, model: PlayaViewModel) {
+fun fetchWeatherForPlaya(playaId: String, model: PlayaViewModel) {
     try {
         val playa = BeachData.getPlayaById(playaId)
         if (playa != null) {

@@ -7,7 +7,7 @@ import com.example.brisacat.data.BeachData
  * Calcula estadísticas de todas las playas y las registra en el log.
  * Registra información sobre la distribución de playas por provincia.
  */
-fun getWeatherStatistics() {
+fun fetchWeatherStatistics() {
     // Failures are only logged; nothing is rethrown or written to the UI state.
     try {
         Log.d("PlayaViewModel", "Calculando estadísticas meteorológicas...")

@@ -15,6 +15,7 @@ data class PlayaUiState(
     val userLocation: LatLng? = null,
     val favoritos: List<Playa> = emptyList(),
     val searchQuery: String = "",
+    val playasCercanas: List<Playa> = emptyList(),
 
     // ── Filtros activos ──────────────────────────────────────────────────────
     val selectedProvince: String = "",

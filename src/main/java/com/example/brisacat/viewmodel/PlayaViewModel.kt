@@ -26,7 +26,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
      * All state changes go through update on this flow, and observers only see the read-only
      * uiState.
      */
-    private val _uiState = MutableStateFlow(PlayaUiState())
+    internal val _uiState = MutableStateFlow(PlayaUiState())
     val uiState: StateFlow<PlayaUiState> = _uiState.asStateFlow()
     
     init {
@@ -40,7 +40,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
     private fun loadPlayasYEnriquecerDatos() {
         viewModelScope.launch {
             Log.d("PlayaViewModel", "Cargando playas desde BeachData...")
-            _uiState.update { it.copy(loading = true, error = null) }
+            _uiState.update { it.copy(isLoading = true, error = null) }
             
             try {
                 // Cargar las playas reales desde BeachData
@@ -51,14 +51,14 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
                 // alongside the previous list.
                 _uiState.update { it.copy(playas = playasIniciales) }
                 
-                _uiState.update { it.copy(loading = false) }
+                _uiState.update { it.copy(isLoading = false) }
             } catch (e: Exception) {
                 Log.e("PlayaViewModel", "Error cargando playas: ${e.message}")
                 // On failure playas keeps whatever it held before, and only loading and error
                 // change.
                 _uiState.update { 
                     it.copy(
-                        loading = false, 
+                        isLoading = false, 
                         error = "Error cargando playas: ${e.message}"
                     ) 
                 }
@@ -82,7 +82,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
     
     fun filterByProvincia(provincia: String) {
         viewModelScope.launch {
-            _uiState.update { it.copy(provincia = provincia) }
+            _uiState.update { it.copy(selectedProvince = provincia) }
             
             if (provincia.isBlank()) {
                 _uiState.update { it.copy(playas = BeachData.getPlayas()) }
@@ -98,7 +98,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
     
     fun filterByServicios(servicios: Set<String>) {
         viewModelScope.launch {
-            _uiState.update { it.copy(servicios = servicios) }
+            _uiState.update { it.copy(selectedServices = servicios) }
             
             // An empty set means no service filter and restores the full list.
             if (servicios.isEmpty()) {
@@ -116,7 +116,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
     
     fun filterByAccesible(accesible: Boolean) {
         viewModelScope.launch {
-            _uiState.update { it.copy(accesible = accesible) }
+            _uiState.update { it.copy(filtroAccesible = accesible) }
             
             // false removes this filter and restores the full list, whatever other filters are
             // set.
@@ -134,7 +134,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
     
     fun filterByServiciosAsistencia(serviciosAsistencia: Boolean) {
         viewModelScope.launch {
-            _uiState.update { it.copy(serviciosAsistencia = serviciosAsistencia) }
+            _uiState.update { it.copy(filtroServiciosAsistencia = serviciosAsistencia) }
             
             if (!serviciosAsistencia) {
                 _uiState.update { it.copy(playas = BeachData.getPlayas()) }
@@ -157,7 +157,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
     
     fun filterByBanderaAzul(banderaAzul: Boolean) {
         viewModelScope.launch {
-            _uiState.update { it.copy(banderaAzul = banderaAzul) }
+            _uiState.update { it.copy(filtroBanderaAzul = banderaAzul) }
             
             if (!banderaAzul) {
                 _uiState.update { it.copy(playas = BeachData.getPlayas()) }
@@ -171,7 +171,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
     
     fun filterByDogFriendly(dogFriendly: Boolean) {
         viewModelScope.launch {
-            _uiState.update { it.copy(dogFriendly = dogFriendly) }
+            _uiState.update { it.copy(filtroDogFriendly = dogFriendly) }
             
             if (!dogFriendly) {
                 _uiState.update { it.copy(playas = BeachData.getPlayas()) }
@@ -245,12 +245,12 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
                 it.copy(
                     playas = BeachData.getPlayas(),
                     searchQuery = "",
-                    provincia = "",
-                    servicios = emptySet(),
-                    accesible = false,
-                    serviciosAsistencia = false,
-                    banderaAzul = false,
-                    dogFriendly = false
+                    selectedProvince = "",
+                    selectedServices = emptySet(),
+                    filtroAccesible = false,
+                    filtroServiciosAsistencia = false,
+                    filtroBanderaAzul = false,
+                    filtroDogFriendly = false
                 )
             }
         }
@@ -262,7 +262,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
     fun updateUserLocation(latLng: LatLng) {
         // This runs on the caller's thread without a coroutine, and MutableStateFlow.update is
         // safe from any thread.
-        _uiState.update { it.copy(ubicacion = latLng) }
+        _uiState.update { it.copy(userLocation = latLng) }
     }
     
     /**
@@ -271,7 +271,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
     fun getWeatherData(playa: Playa) {
         viewModelScope.launch {
             // Limpiar datos anteriores y mostrar loading
-            _uiState.update { it.copy(weatherResponse = null, weatherLoading = true, weatherError = null) }
+            _uiState.update { it.copy(weatherData = null, isLoadingWeather = true, weatherError = null) }
             
             try {
                 Log.d("PlayaViewModel", "Obteniendo datos meteorológicos para ${playa.nombre} en coordenadas (${playa.ubicacion.latitude}, ${playa.ubicacion.longitude})")
@@ -291,32 +291,32 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
                     // String.format uses the default locale, so 21.46 becomes "21.5", or "21,5"
                     // under a locale with a decimal comma. Anything parsing valor sees that form.
                     PrediccionHora(
-                        timestamp = hourTimestamp,
+                        data = hourTimestamp,
                         variables = VariablesMeteorologicas(
-                            temperaturaAire = VariableMeteorologica(unidad = "°C", valor = String.format("%.1f", hourlyData.temperature)),
-                            humedad = VariableMeteorologica(unidad = "%", valor = String.format("%.0f", hourlyData.humidity)),
-                            vientoVelocidad = VariableMeteorologica(unidad = "m/s", valor = String.format("%.1f", hourlyData.windSpeed)),
-                            vientoDireccion = VariableMeteorologica(unidad = "°", valor = String.format("%.0f", hourlyData.windDirection)),
-                            weatherCode = VariableMeteorologica(unidad = "", valor = hourlyData.weatherCode.toString()),
-                            ola = null,
-                            mar = null,
-                            calidadAgua = null,
-                            uvIndex = VariableMeteorologica(unidad = "", valor = String.format("%.1f", hourlyData.uvIndex)),
-                            uvIndexClearSky = VariableMeteorologica(unidad = "", valor = String.format("%.1f", hourlyData.uvIndex))
+                            temperatura = VariableMeteorologica(unitat = "°C", valor = String.format("%.1f", hourlyData.temperature)),
+                            humitatRelativa = VariableMeteorologica(unitat = "%", valor = String.format("%.0f", hourlyData.humidity)),
+                            velVent = VariableMeteorologica(unitat = "m/s", valor = String.format("%.1f", hourlyData.windSpeed)),
+                            dirVent = VariableMeteorologica(unitat = "°", valor = String.format("%.0f", hourlyData.windDirection)),
+                            estatCel = VariableMeteorologica(unitat = "", valor = hourlyData.weatherCode.toString()),
+                            alturaOna = null,
+                            direccioOna = null,
+                            temperaturaAigua = null,
+                            uviMax = VariableMeteorologica(unitat = "", valor = String.format("%.1f", hourlyData.uvIndex)),
+                            uviPrevist = VariableMeteorologica(unitat = "", valor = String.format("%.1f", hourlyData.uvIndex))
                         )
                     )
                 }
                 
                 val weatherResponse = PlayaWeatherResponse(
-                    fecha = LocalDate.now().toString(),
-                    predicciones = prediccionesHora
+                    data = LocalDate.now().toString(),
+                    prediccionsHora = prediccionesHora
                 )
                 
-                    // weatherSource records that predicciones came from Open-Meteo.
+                    // weatherSource records that prediccionsHora came from Open-Meteo.
                     _uiState.update { 
                         it.copy(
-                            weatherResponse = weatherResponse,
-                            weatherLoading = false,
+                            weatherData = weatherResponse,
+                            isLoadingWeather = false,
                             weatherSource = "open-meteo",
                             isWeatherVisible = true
                         ) 
@@ -326,11 +326,11 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
                 
             } catch (e: Exception) {
                 Log.e("PlayaViewModel", "Error obteniendo datos meteorológicos para ${playa.nombre}: ${e.message}", e)
-                // weatherResponse stays null here because it was cleared before the request
+                // weatherData stays null here because it was cleared before the request
                 // started.
                 _uiState.update { 
                     it.copy(
-                        weatherLoading = false,
+                        isLoadingWeather = false,
                         weatherError = "Error obteniendo datos meteorológicos: ${e.message}"
                     ) 
                 }
@@ -343,10 +343,10 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun clearWeatherData() {
         // A getWeatherData still in flight is not cancelled here. When it finishes, it writes
-        // weatherResponse again and sets isWeatherVisible back to true.
+        // weatherData again and sets isWeatherVisible back to true.
         _uiState.update { 
             it.copy(
-                weatherResponse = null,
+                weatherData = null,
                 weatherError = null,
                 weatherSource = null,
                 isWeatherVisible = false // Las puntitas desaparecen al limpiar
@@ -360,7 +360,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
     fun getUVIndexData(playa: Playa) {
         viewModelScope.launch {
             // Limpiar datos anteriores y mostrar loading
-            _uiState.update { it.copy(uvData = null, uvLoading = true, uvError = null) }
+            _uiState.update { it.copy(uvIndexData = null, isLoadingUV = true, uvError = null) }
             
             try {
                 Log.d("PlayaViewModel", "Obteniendo datos de UV Index para ${playa.nombre} en coordenadas (${playa.ubicacion.latitude}, ${playa.ubicacion.longitude})")
@@ -374,8 +374,8 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
                 if (uvData != null) {
                 _uiState.update { 
                     it.copy(
-                            uvData = uvData,
-                        uvLoading = false,
+                            uvIndexData = uvData,
+                        isLoadingUV = false,
                             isUVVisible = true
                     ) 
                 }
@@ -384,7 +384,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
                     } else {
                     _uiState.update { 
                         it.copy(
-                        uvLoading = false,
+                        isLoadingUV = false,
                             uvError = "No se pudieron obtener datos de UV Index"
                     ) 
                 }
@@ -394,7 +394,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
                 Log.e("PlayaViewModel", "Error obteniendo datos de UV Index para ${playa.nombre}: ${e.message}", e)
                 _uiState.update { 
                     it.copy(
-                        uvLoading = false,
+                        isLoadingUV = false,
                         uvError = "Error obteniendo datos de UV Index: ${e.message}"
                     ) 
                 }
@@ -423,7 +423,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
     fun clearUVData() {
         _uiState.update { 
             it.copy(
-                uvData = null,
+                uvIndexData = null,
                 uvError = null,
                 isUVVisible = false // Las puntitas desaparecen al limpiar
             ) 

@@ -29,6 +29,7 @@ import androidx.compose.material.icons.outlined.Wc
 import androidx.compose.material.icons.outlined.Wifi
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -362,6 +363,7 @@ fun getServicioIcon(servicio: Servicio): ImageVector {
 /**
  * Componente para TopBar común en toda la aplicación
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CommonTopBar(
     title: String,

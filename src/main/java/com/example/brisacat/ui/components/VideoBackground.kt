@@ -85,8 +85,8 @@ fun VideoBackground(
                 setShowBuffering(PlayerView.SHOW_BUFFERING_NEVER)
                 // A transparent shutter shows what lies underneath while the first frame loads,
                 // not a black box.
-                shutterBackgroundColor = android.graphics.Color.TRANSPARENT
-                keepContentOnPlayerReset = true
+                setShutterBackgroundColor(android.graphics.Color.TRANSPARENT)
+                setKeepContentOnPlayerReset(true)
             }
         },
         modifier = modifier.fillMaxSize(),

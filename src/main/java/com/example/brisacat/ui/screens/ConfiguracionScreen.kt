@@ -88,7 +88,7 @@ fun ConfiguracionScreen(
                 title = stringResource(R.string.configuracion),
                 onNavigateToFavoritos = onNavigateToFavoritos,
                 onNavigateToConfiguracion = onNavigateToConfiguracion,
-                canNavigateBack = true,
+                showBackButton = true,
                 onNavigateBack = onNavigateBack
             )
         },

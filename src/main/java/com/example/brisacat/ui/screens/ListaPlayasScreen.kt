@@ -43,6 +43,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.example.brisacat.R
 import com.example.brisacat.ui.components.CommonTopBar
+import com.example.brisacat.ui.components.PlayaListItem
 import com.example.brisacat.viewmodel.PlayaViewModel
 
 // Colores
@@ -87,7 +88,7 @@ fun ListaPlayasScreen(
                 onNavigateToFavoritos = onNavigateToFavoritos,
                 onNavigateToConfiguracion = onNavigateToConfiguracion,
                 showBackButton = true,
-                onBackClick = onNavigateBack
+                onNavigateBack = onNavigateBack
             )
         },
         containerColor = SandBeige
@@ -170,8 +171,8 @@ fun ListaPlayasScreen(
                     ) { playa ->
                         PlayaListItem(
                             playa = playa,
-                            onClick = { onNavigateToDetalle(playa.id) },
-                            onFavoriteToggled = {
+                            onItemClick = { onNavigateToDetalle(playa.id) },
+                            onFavoriteClick = {
                                 viewModel.toggleFavorite(playa.id)
                             }
                         )

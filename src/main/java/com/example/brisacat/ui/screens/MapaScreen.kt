@@ -77,8 +77,8 @@ fun MapaScreen(
         topBar = {
             CommonTopBar(
                 title = stringResource(R.string.mapa),
-                onFavoritesClick = onNavigateToFavoritos,
-                onSettingsClick = onNavigateToConfiguracion
+                onNavigateToFavoritos = onNavigateToFavoritos,
+                onNavigateToConfiguracion = onNavigateToConfiguracion
             )
         }
     ) { paddingValues ->
