@@ -1,6 +1,7 @@
 package com.example.brisacat.ui.screens
 
 import android.net.Uri
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -28,6 +29,7 @@ import com.example.brisacat.ui.components.VideoBackground
 
 private val OceanBlue = Color(0xFF1E88E5)
 private val SeaGreen = Color(0xFF4CAF50)
+private val DeepBlue = Color(0xFF0D47A1)
 
 /**
  * Pantalla d'inici: el vídeo del mar de fons, el nom de l'app i els accessos a la llista i al mapa.
@@ -52,10 +54,12 @@ fun HomeScreen(
             )
         }
     ) { padding ->
+        // The sea colour shows behind the white texts until the video draws its first frame.
         Box(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(padding)
+                .background(OceanBlue)
         ) {
             VideoBackground(videoUri = videoUri)
 
@@ -83,7 +87,7 @@ fun HomeScreen(
                 Button(
                     onClick = onNavigateToPlayas,
                     modifier = Modifier.fillMaxWidth(),
-                    colors = ButtonDefaults.buttonColors(containerColor = OceanBlue)
+                    colors = ButtonDefaults.buttonColors(containerColor = DeepBlue)
                 ) {
                     Text(stringResource(R.string.explore_beaches))
                 }
