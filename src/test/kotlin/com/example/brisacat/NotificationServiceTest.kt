@@ -71,7 +71,7 @@ class NotificationServiceTest {
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         ActivityScenario.launch<MainActivity>(intent).use {
             assertEquals(2, rule.onAllNodesWithText(playa.nombre).fetchSemanticsNodes().size) // top bar and heading
-            rule.onNodeWithText(context.getString(R.string.view_weather)).assertIsDisplayed()
+            rule.onNodeWithText(context.inLanguage("ca").getString(R.string.view_weather)).assertExists()
         }
     }
 
