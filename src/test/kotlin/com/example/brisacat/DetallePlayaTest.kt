@@ -9,9 +9,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.example.brisacat.data.BeachData
 import com.example.brisacat.language.BeachDescriptions
 import com.example.brisacat.stubs.StubServers
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -42,24 +39,19 @@ class DetallePlayaTest {
         rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty()
     }
 
-    /** What the replacement server answers for this beach's position. */
-    private fun served(path: String): JsonObject = JsonParser.parseString(
-        URL("${StubServers.start()}$path?latitude=${playa.ubicacion.latitude}&longitude=${playa.ubicacion.longitude}").readText()
-    ).asJsonObject
-
     @Test fun detailShowsTheBeachWithItsWeatherAndUv() {
         openDetail()
         rule.onNodeWithText(BeachDescriptions.getDescription(playa.id, "ca")).assertIsDisplayed()
 
         rule.onNodeWithText(text(R.string.view_weather)).performClick()
         waitForText(text(R.string.hourly_forecast))
-        val temperature = served("v1/forecast").getAsJsonObject("hourly").getAsJsonArray("temperature_2m")[0].asDouble
+        val temperature = served("v1/forecast", playa).getAsJsonObject("hourly").getAsJsonArray("temperature_2m")[0].asDouble
         rule.onNodeWithText(String.format("%.1f°C", temperature), substring = true).assertExists()
         assertEquals(24, rule.onAllNodesWithText("°C · ", substring = true).fetchSemanticsNodes().size)
 
         rule.onNodeWithText(text(R.string.view_uv_index)).performClick()
         waitForText(text(R.string.uv_index_current), substring = true)
-        val uvi = served("api/v1/uvi").getAsJsonObject("now").get("uvi").asDouble
+        val uvi = served("api/v1/uvi", playa).getAsJsonObject("now").get("uvi").asDouble
         rule.onNodeWithText("${text(R.string.uv_index_current)}: $uvi").assertExists()
         val risk = when {
             uvi < 3.0 -> R.string.uv_risk_low

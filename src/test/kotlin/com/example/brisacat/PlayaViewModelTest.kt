@@ -11,8 +11,6 @@ import com.example.brisacat.stubs.StubServers
 import com.example.brisacat.viewmodel.PlayaViewModel
 import com.example.brisacat.viewmodel.PlayaViewModelFactory
 import com.google.android.gms.maps.model.LatLng
-import com.google.gson.JsonParser
-import java.net.URL
 import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.sin
@@ -87,9 +85,7 @@ class PlayaViewModelTest {
         val playa = BeachData.getPlayas()[3]
         viewModel.loadWeatherForPlaya(playa.id)
         idleUntil { state.weatherData != null }
-        val hourly = JsonParser.parseString(
-            URL("${StubServers.start()}v1/forecast?latitude=${playa.ubicacion.latitude}&longitude=${playa.ubicacion.longitude}").readText()
-        ).asJsonObject.getAsJsonObject("hourly")
+        val hourly = served("v1/forecast", playa).getAsJsonObject("hourly")
         val predicciones = state.weatherData!!.prediccionsHora
         assertEquals(24, predicciones.size)
         assertEquals(String.format("%.1f", hourly.getAsJsonArray("temperature_2m")[0].asDouble), predicciones[0].variables.temperatura!!.valor)

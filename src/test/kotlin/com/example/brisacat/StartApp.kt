@@ -6,7 +6,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -21,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The app's start on this machine: launches MainActivity under Robolectric with the weather and UV
  * replacement servers running, prints the texts on screen and saves a screenshot, then taps each
- * text of -Dtaps="a,b,..." in turn, printing the screen after each. Run it with
+ * text or icon description of -Dtaps="a,b,..." in turn, printing the screen after each. Run it with
  * `mvn -B test -Dtest=StartApp -Dtaps="Explora les platges"`.
  */
 @RunWith(AndroidJUnit4::class)
@@ -37,7 +38,7 @@ class StartApp {
         show(0, "start")
         System.getProperty("taps").orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }
             .forEachIndexed { i, text ->
-                val node = rule.onNodeWithText(text, substring = true, useUnmergedTree = true)
+                val node = rule.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true), useUnmergedTree = true)[0]
                 runCatching { node.performScrollTo() }
                 node.performClick()
                 // Give the view model's requests to the local servers time to answer.

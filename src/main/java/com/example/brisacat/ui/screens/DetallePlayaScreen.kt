@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -60,7 +61,7 @@ fun DetallePlayaScreen(
 ) {
     val uiState by playaViewModel.uiState.collectAsState()
     val context = LocalContext.current
-    val playa = playaViewModel.getPlayaById(playaId)
+    val playa = remember(playaId) { playaViewModel.getPlayaById(playaId) }
     // The heart follows the copy in uiState.playas, the one that toggleFavorite flips.
     val isFavorite = uiState.playas.find { it.id == playaId }?.isFavorite ?: false
 
@@ -136,44 +137,29 @@ fun DetallePlayaScreen(
                 Text(playa.servicios.joinToString(" · ") { ServiceUtils.getServiceDisplayName(context, it) })
             }
 
-            // Previsió: el botó la demana la primera vegada i després només la mostra o l'amaga.
-            val weatherShown = uiState.isWeatherVisible && uiState.weatherData != null
-            Button(
+            // Previsió i UV: el botó les demana la primera vegada i després només les mostra o amaga.
+            OnDemandSection(
+                shown = uiState.isWeatherVisible && uiState.weatherData != null,
+                loading = uiState.isLoadingWeather,
+                error = uiState.weatherError,
+                labels = Triple(R.string.view_weather, R.string.hide_weather, R.string.weather_loading),
+                color = OceanBlue,
                 onClick = {
                     if (uiState.weatherData == null) playaViewModel.getWeatherData(playa)
                     else playaViewModel.toggleWeatherVisibility()
-                },
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(top = 16.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = OceanBlue)
-            ) {
-                Text(stringResource(if (weatherShown) R.string.hide_weather else R.string.view_weather))
-            }
-            when {
-                uiState.isLoadingWeather -> Loading(stringResource(R.string.weather_loading))
-                uiState.weatherError != null -> ErrorText(uiState.weatherError!!)
-                weatherShown -> WeatherCard(uiState.weatherData!!)
-            }
-
-            val uvShown = uiState.isUVVisible && uiState.uvIndexData != null
-            Button(
+                }
+            ) { WeatherCard(uiState.weatherData!!) }
+            OnDemandSection(
+                shown = uiState.isUVVisible && uiState.uvIndexData != null,
+                loading = uiState.isLoadingUV,
+                error = uiState.uvError,
+                labels = Triple(R.string.view_uv_index, R.string.hide_uv_index, R.string.uv_loading),
+                color = CoralOrange,
                 onClick = {
                     if (uiState.uvIndexData == null) playaViewModel.getUVIndexData(playa)
                     else playaViewModel.toggleUVVisibility()
-                },
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(top = 8.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = CoralOrange)
-            ) {
-                Text(stringResource(if (uvShown) R.string.hide_uv_index else R.string.view_uv_index))
-            }
-            when {
-                uiState.isLoadingUV -> Loading(stringResource(R.string.uv_loading))
-                uiState.uvError != null -> ErrorText(uiState.uvError!!)
-                uvShown -> UVCard(uiState.uvIndexData!!)
-            }
+                }
+            ) { UVCard(uiState.uvIndexData!!) }
         }
     }
 }
@@ -189,17 +175,37 @@ private fun SectionTitle(text: String) {
     )
 }
 
+/**
+ * A button that shows or hides one block of data (labels: show, hide, loading), then its progress,
+ * its error or the block itself.
+ */
 @Composable
-private fun Loading(text: String) {
-    Row(modifier = Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        CircularProgressIndicator(color = OceanBlue)
-        Text(text, modifier = Modifier.padding(start = 8.dp))
+private fun OnDemandSection(
+    shown: Boolean,
+    loading: Boolean,
+    error: String?,
+    labels: Triple<Int, Int, Int>,
+    color: Color,
+    onClick: () -> Unit,
+    content: @Composable () -> Unit
+) {
+    Button(
+        onClick = onClick,
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(top = 8.dp),
+        colors = ButtonDefaults.buttonColors(containerColor = color)
+    ) {
+        Text(stringResource(if (shown) labels.second else labels.first))
     }
-}
-
-@Composable
-private fun ErrorText(text: String) {
-    Text(text, modifier = Modifier.padding(8.dp), color = MaterialTheme.colorScheme.error)
+    when {
+        loading -> Row(modifier = Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            CircularProgressIndicator(color = OceanBlue)
+            Text(stringResource(labels.third), modifier = Modifier.padding(start = 8.dp))
+        }
+        error != null -> Text(error, modifier = Modifier.padding(8.dp), color = MaterialTheme.colorScheme.error)
+        shown -> content()
+    }
 }
 
 /**
