@@ -1,6 +1,8 @@
 package com.example.brisacat
 
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -46,8 +48,9 @@ class DetallePlayaTest {
         rule.onNodeWithText(text(R.string.view_weather)).performClick()
         waitForText(text(R.string.hourly_forecast))
         val temperature = served("v1/forecast", playa).getAsJsonObject("hourly").getAsJsonArray("temperature_2m")[0].asDouble
-        rule.onNodeWithText(String.format("%.1f°C", temperature), substring = true).assertExists()
-        assertEquals(24, rule.onAllNodesWithText("°C · ", substring = true).fetchSemanticsNodes().size)
+        val rows = rule.onAllNodesWithText("°C · ", substring = true)
+        assertEquals(24, rows.fetchSemanticsNodes().size)
+        rows[0].assert(hasText(String.format("%.1f°C", temperature), substring = true))
 
         rule.onNodeWithText(text(R.string.view_uv_index)).performClick()
         waitForText(text(R.string.uv_index_current), substring = true)

@@ -7,10 +7,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.example.brisacat.stubs.StubServers
 import java.io.File
@@ -38,7 +40,12 @@ class StartApp {
         show(0, "start")
         System.getProperty("taps").orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }
             .forEachIndexed { i, text ->
-                val node = rule.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true), useUnmergedTree = true)[0]
+                val matcher = hasText(text, substring = true) or hasContentDescription(text, substring = true)
+                // Not on screen yet: scroll the screen's scrollable list to it first.
+                if (rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
+                    rule.onNode(hasScrollToNodeAction()).performScrollToNode(matcher)
+                }
+                val node = rule.onAllNodes(matcher, useUnmergedTree = true)[0]
                 runCatching { node.performScrollTo() }
                 node.performClick()
                 // Give the view model's requests to the local servers time to answer.
