@@ -68,6 +68,10 @@ class ConfiguracionTest {
             switch.performClick().assertIsOff()
             assertEquals(BeachData.getPlayas().size, viewModel.uiState.value.playas.size)
         }
+        // Turning one switch on and off again leaves the others in force.
+        rule.onAllNodes(isToggleable())[2].performScrollTo().performClick()
+        rule.onAllNodes(isToggleable())[0].performScrollTo().performClick().performClick()
+        assertEquals(BeachData.getPlayas().filter(rules[2]).map { it.id }, viewModel.uiState.value.playas.map { it.id })
     }
 
     @Test fun aboutShowsTheVersionAndTheLegalDialog() {

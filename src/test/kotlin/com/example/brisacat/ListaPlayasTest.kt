@@ -1,5 +1,6 @@
 package com.example.brisacat
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
@@ -13,6 +14,8 @@ import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.example.brisacat.data.BeachData
 import com.example.brisacat.language.BeachDescriptions
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -41,6 +44,18 @@ class ListaPlayasTest {
         rule.onNodeWithText(text(R.string.view_weather)).assertIsDisplayed()
     }
 
+    @Test fun beachesListedTwiceKeepTheirOwnDescriptionAndServices() {
+        // The generic text of a second block for the same id must not replace the beach's own.
+        val generic = listOf("activitats d'estiu", "actividades de verano", "summer activities", "activités d'été")
+        for (id in listOf("picnic_hospitalet", "cala_calafato", "cala_vidre", "platja_arenal", "playas_delta_ebro",
+            "platja_eucaliptus", "platja_trabucador", "platja_senieta")) {
+            listOf("ca", "es", "en", "fr").zip(generic).forEach { (code, words) ->
+                assertFalse("$id $code", words in BeachDescriptions.getDescription(id, code))
+            }
+        }
+        assertEquals("NONE", BeachData.getPlayaById("platja_trabucador")!!.bandera)
+    }
+
     @Test fun provinceAndServiceChipsFilterTheList() {
         rule.onNode(hasClickAction() and hasAnySibling(hasText(text(R.string.filters)))).performClick()
         rule.onNodeWithText(text(R.string.province_lleida)).performClick()
@@ -49,17 +64,29 @@ class ListaPlayasTest {
         rule.onNodeWithText(text(R.string.province_girona)).performClick()
         rule.onNodeWithText(count(BeachData.getPlayas().count { it.provincia == "Girona" })).assertIsDisplayed()
 
-        // A beach matches with any one of the selected services.
+        // A beach matches with any one of the selected services, within the selected province.
+        val girona = BeachData.getPlayas().filter { it.provincia == "Girona" }
         rule.onNodeWithText(text(R.string.service_wifi)).performClick()
-        rule.onNodeWithText(count(BeachData.getPlayas().count { "WIFI" in it.servicios })).assertIsDisplayed()
+        rule.onNodeWithText(count(girona.count { "WIFI" in it.servicios })).assertIsDisplayed()
         rule.onNodeWithText(text(R.string.service_accesible)).performClick()
-        val either = BeachData.getPlayas().count { "WIFI" in it.servicios || "ACCESIBLE" in it.servicios }
+        val either = girona.count { "WIFI" in it.servicios || "ACCESIBLE" in it.servicios }
         rule.onNodeWithText(count(either)).assertIsDisplayed()
     }
 
     @Test fun heartAddsAndRemovesAFavourite() {
         val first = BeachData.getPlayas().first()
+        fun lleida() {
+            rule.onNode(hasClickAction() and hasAnySibling(hasText(text(R.string.filters)))).performClick()
+            rule.onNodeWithText(text(R.string.province_lleida)).performClick()
+        }
         rule.onAllNodesWithContentDescription(text(R.string.add_favorite)).onFirst().performClick()
+        // A filter that hides the beach, set and cleared, keeps it a favourite.
+        lleida()
+        rule.onNodeWithContentDescription(text(R.string.favorites)).performClick()
+        rule.onNodeWithText(first.nombre).assertIsDisplayed()
+        rule.onNodeWithContentDescription(text(R.string.navigate_back)).performClick()
+        lleida()
+        rule.onAllNodesWithContentDescription(text(R.string.remove_favorite)).assertCountEquals(1)
         rule.onNodeWithContentDescription(text(R.string.favorites)).performClick()
         rule.onNodeWithText(text(R.string.favoritos)).assertIsDisplayed()
         rule.onNodeWithText(first.nombre).assertIsDisplayed()

@@ -58,6 +58,8 @@ class NotificationServiceTest {
         )
         channels.forEach { (type, _) -> service.onMessageReceived(message(type, "platja_encarna")) }
         val shown = shadowOf(manager).allNotifications
+        // The channels exist though no token came first.
+        assertEquals(channels.values.toSet(), manager.notificationChannels.map { it.id }.toSet())
         assertEquals(channels.values.toSet(), shown.map { it.channelId }.toSet())
         val flag = shown.single { it.channelId == NotificationService.CHANNEL_FLAGS }
         assertEquals("Avís FLAG", flag.extras.getString(Notification.EXTRA_TITLE))
@@ -67,7 +69,10 @@ class NotificationServiceTest {
     @Test fun tappingTheNotificationOpensThatBeach() {
         val playa = BeachData.getPlayas()[5]
         service.onMessageReceived(message("EVENT", playa.id))
-        val intent = shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent
+        // A later alert of another type, for another beach, leaves this one's beach as it was.
+        service.onMessageReceived(message("WEATHER", BeachData.getPlayas()[6].id))
+        val event = shadowOf(manager).allNotifications.single { it.channelId == NotificationService.CHANNEL_EVENTS }
+        val intent = shadowOf(event.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         ActivityScenario.launch<MainActivity>(intent).use {
             assertEquals(2, rule.onAllNodesWithText(playa.nombre).fetchSemanticsNodes().size) // top bar and heading

@@ -5,18 +5,23 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.example.brisacat.data.BeachData
+import com.example.brisacat.data.Playa
 import com.example.brisacat.data.UVIndexService
 import com.example.brisacat.data.UVRiskLevel
 import com.example.brisacat.stubs.StubServers
 import com.example.brisacat.viewmodel.PlayaViewModel
 import com.example.brisacat.viewmodel.PlayaViewModelFactory
 import com.google.android.gms.maps.model.LatLng
+import com.google.gson.JsonPrimitive
+import java.util.concurrent.TimeUnit
 import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -95,6 +100,32 @@ class PlayaViewModelTest {
         viewModel.loadWeatherForPlaya("no_existeix")
         idle()
         assertEquals("No se encontró la playa especificada", state.error)
+    }
+
+    @Test fun aSlowerEarlierWeatherReplyLosesToALaterRequestAndToAClear() {
+        val (slow, fast) = BeachData.getPlayas()[3] to BeachData.getPlayas()[4]
+        fun reply(playa: Playa, temperature: Double, delayMs: Long) = MockResponse().setHeadersDelay(delayMs, TimeUnit.MILLISECONDS).setBody(
+            served("v1/forecast", playa).apply { getAsJsonObject("hourly").getAsJsonArray("temperature_2m").set(0, JsonPrimitive(temperature)) }.toString()
+        )
+        val replies = mapOf(slow.ubicacion.latitude.toString() to reply(slow, 10.0, 1000), fast.ubicacion.latitude.toString() to reply(fast, 20.0, 0))
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = replies.getValue(request.requestUrl!!.queryParameter("latitude")!!)
+        }
+        System.setProperty("brisacat.weather.url", server.url("/").toString())
+        fun idleForTheSlowReply() = System.currentTimeMillis().let { t0 -> idleUntil { System.currentTimeMillis() > t0 + 1500 } }
+
+        viewModel.getWeatherData(slow)
+        viewModel.getWeatherData(fast)
+        idleForTheSlowReply()
+        assertEquals(String.format("%.1f", 20.0), state.weatherData!!.prediccionsHora[0].variables.temperatura!!.valor)
+
+        viewModel.getWeatherData(slow)
+        viewModel.clearWeatherData()
+        idleForTheSlowReply()
+        assertNull(state.weatherData)
+        assertTrue(!state.isLoadingWeather && !state.isWeatherVisible)
+        server.shutdown()
     }
 
     @Test fun weatherAndUvReportTheirErrorsWhenTheServerIsDown() {

@@ -33,6 +33,7 @@ class UtilsTest {
         assertEquals("duchas", ServiceUtils.getServiceDisplayName(rule.activity, "duchas"))
         assertEquals("GIRONA", ServiceUtils.getProvinciaDisplayName(rule.activity, "GIRONA"))
         assertEquals(R.drawable.ic_water_drop, ServiceUtils.getServiceIcon("DUCHAS"))
+        assertEquals(com.example.brisacat.ui.components.Servicio.ASEO, com.example.brisacat.ui.components.Servicio.fromString("aseo"))
         assertNull(ServiceUtils.getServiceIcon("DOG_FRIENDLY"))
         assertEquals("Servei disponible", ServiceUtils.getServiceDescription(rule.activity, "DOG_FRIENDLY"))
         assertEquals(Color(0xFF4CAF50), ServiceUtils.getRatingColor(4.5f))

@@ -83,16 +83,18 @@ object BeachData {
             "RESTAURANTE", "ACCESIBLE", "BANDERA_AZUL"),
         playa("platja_avellanes", "Platja de les Avellanes", "Tarragona", 40.9960, 0.9270,
             "RESTAURANTE", "ACCESIBLE", "BANDERA_AZUL"),
-        playa("platja_arenal", "Platja de l'Arenal", "Tarragona", 41.0010, 0.9330, "ACCESIBLE", "BANDERA_AZUL"),
+        playa("platja_arenal", "Platja de l'Arenal", "Tarragona", 41.0010, 0.9330,
+            "RESTAURANTE", "ACCESIBLE", "BANDERA_AZUL"),
 
         // Terres de l'Ebre
-        playa("playas_delta_ebro", "Platges del Delta de l'Ebre", "Tarragona", 40.7300, 0.8600,
-            "ACCESIBLE", "BANDERA_AZUL"),
-        playa("platja_eucaliptus", "Platja dels Eucaliptus", "Tarragona", 40.6500, 0.7890, "ACCESIBLE", "BANDERA_AZUL"),
-        playa("platja_trabucador", "Platja del Trabucador", "Tarragona", 40.6250, 0.7350, "ACCESIBLE", "BANDERA_AZUL"),
+        playa("playas_delta_ebro", "Platges del Delta de l'Ebre", "Tarragona", 40.7300, 0.8600, "RESTAURANTE"),
+        playa("platja_eucaliptus", "Platja dels Eucaliptus", "Tarragona", 40.6500, 0.7890,
+            "RESTAURANTE", "ACCESIBLE", "BANDERA_AZUL"),
+        playa("platja_trabucador", "Platja del Trabucador", "Tarragona", 40.6250, 0.7350, "RESTAURANTE"),
 
         // Baix Camp
-        playa("platja_senieta", "Platja de la Senieta", "Tarragona", 40.9905, 0.9200, "ACCESIBLE", "BANDERA_AZUL"),
+        playa("platja_senieta", "Platja de la Senieta", "Tarragona", 40.9905, 0.9200,
+            "RESTAURANTE", "ACCESIBLE", "BANDERA_AZUL"),
         playa("platja_maricel", "Platja de Maricel", "Tarragona", 40.9935, 0.9235,
             "RESTAURANTE", "ACCESIBLE", "BANDERA_AZUL"),
         playa("platja_marjal", "Platja del Marjal", "Tarragona", 41.0040, 0.9380,
@@ -123,12 +125,12 @@ object BeachData {
         playa("platja_cristall", "Platja del Cristall", "Barcelona", 41.4510, 2.2545),
 
         // Baix Camp
-        playa("picnic_hospitalet", "Platja del Pícnic", "Tarragona", 40.9845, 0.9080, "ACCESIBLE", "BANDERA_AZUL"),
+        playa("picnic_hospitalet", "Platja del Pícnic", "Tarragona", 40.9845, 0.9080, "RESTAURANTE"),
         playa("platja_torn", "Platja del Torn", "Tarragona", 40.9760, 0.8980, "RESTAURANTE"),
 
         // Terres de l'Ebre
-        playa("cala_calafato", "Cala Calafató", "Tarragona", 40.9330, 0.8400, "ACCESIBLE", "BANDERA_AZUL"),
-        playa("cala_vidre", "Cala del Vidre", "Tarragona", 40.9390, 0.8480, "ACCESIBLE", "BANDERA_AZUL"),
+        playa("cala_calafato", "Cala Calafató", "Tarragona", 40.9330, 0.8400, "RESTAURANTE"),
+        playa("cala_vidre", "Cala del Vidre", "Tarragona", 40.9390, 0.8480, "RESTAURANTE"),
 
         // Barcelonès
         playa("platja_pescadors", "Platja dels Pescadors", "Barcelona", 41.4435, 2.2405),

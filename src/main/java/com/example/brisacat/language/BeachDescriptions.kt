@@ -595,29 +595,11 @@ object BeachDescriptions {
             "en" to "Urban beach in Badalona with fine sand and calm waters. It owes its name to the transparency of its waters. With a family environment and complete services, it's ideal for families with children and for practicing water sports.",
             "fr" to "Plage urbaine de Badalona avec sable fin et eaux calmes. Elle doit son nom à la transparence de ses eaux. Avec un environnement familial et des services complets, elle est idéale pour les familles avec enfants et pour pratiquer les sports nautiques."
         ),
-        "picnic_hospitalet" to mapOf(
-            "ca" to "Platja urbana amb serveis complets i un entorn familiar. Perfecta per a famílies i qui busquen comoditat i activitats d'estiu. Amb bandera blava i serveis d'accessibilitat.",
-            "es" to "Playa urbana con servicios completos y un entorno familiar. Perfecta para familias y quienes buscan comodidad y actividades de verano. Con bandera azul y servicios de accesibilidad.",
-            "en" to "Urban beach with complete services and a family environment. Perfect for families and those seeking comfort and summer activities. With blue flag and accessibility services.",
-            "fr" to "Plage urbaine avec services complets et un environnement familial. Parfaite pour les familles et ceux qui recherchent le confort et les activités d'été. Avec pavillon bleu et services d'accessibilité."
-        ),
         "platja_torn" to mapOf(
             "ca" to "Platja urbana de l'Hospitalet de l'Infant amb sorra fina i aigües tranquil·les. Molt familiar, amb serveis complets i xiringuitos a peu de platja. Ideal per a llargues passejades i gaudir de l'ambient costaner.",
             "es" to "Playa urbana de l'Hospitalet de l'Infant con arena fina y aguas tranquilas. Muy familiar, con servicios completos y chiringuitos a pie de playa. Ideal para largos paseos y disfrutar del ambiente costero.",
             "en" to "Urban beach in l'Hospitalet de l'Infant with fine sand and calm waters. Very family-friendly, with complete services and beachfront bars. Ideal for long walks and enjoying the coastal atmosphere.",
             "fr" to "Plage urbaine de l'Hospitalet de l'Infant avec sable fin et eaux calmes. Très familiale, avec services complets et bars en bord de mer. Idéale pour de longues promenades et profiter de l'atmosphère côtière."
-        ),
-        "cala_calafato" to mapOf(
-            "ca" to "Cala urbana amb serveis complets i un entorn familiar. Perfecta per a famílies i qui busquen comoditat i activitats d'estiu. Amb bandera blava i serveis d'accessibilitat.",
-            "es" to "Cala urbana con servicios completos y un entorno familiar. Perfecta para familias y quienes buscan comodidad y actividades de verano. Con bandera azul y servicios de accesibilidad.",
-            "en" to "Urban cove with complete services and a family environment. Perfect for families and those seeking comfort and summer activities. With blue flag and accessibility services.",
-            "fr" to "Crique urbaine avec services complets et un environnement familial. Parfaite pour les familles et ceux qui recherchent le confort et les activités d'été. Avec pavillon bleu et services d'accessibilité."
-        ),
-        "cala_vidre" to mapOf(
-            "ca" to "Cala urbana amb serveis complets i un entorn familiar. Perfecta per a famílies i qui busquen comoditat i activitats d'estiu. Amb bandera blava i serveis d'accessibilitat.",
-            "es" to "Cala urbana con servicios completos y un entorno familiar. Perfecta para familias y quienes buscan comodidad y actividades de verano. Con bandera azul y servicios de accesibilidad.",
-            "en" to "Urban cove with complete services and a family environment. Perfect for families and those seeking comfort and summer activities. With blue flag and accessibility services.",
-            "fr" to "Crique urbaine avec services complets et un environnement familial. Parfaite pour les familles et ceux qui recherchent le confort et les activités d'été. Avec pavillon bleu et services d'accessibilité."
         ),
         "cala_pepo" to mapOf(
             "ca" to "Cala urbana amb serveis complets i un entorn familiar. Perfecta per a famílies i qui busquen comoditat i activitats d'estiu. Amb bandera blava i serveis d'accessibilitat.",
@@ -648,36 +630,6 @@ object BeachDescriptions {
             "es" to "Playa urbana de l'Hospitalet de l'Infant con arena fina y aguas tranquilas. Muy familiar, con servicios completos y restaurantes a pie de playa. Ideal para familias y deportistas. Dispone de bandera azul y servicios de accesibilidad.",
             "en" to "Urban beach in l'Hospitalet de l'Infant with fine sand and calm waters. Very family-friendly, with complete services and beachfront restaurants. Ideal for families and athletes. It has blue flag and accessibility services.",
             "fr" to "Plage urbaine de l'Hospitalet de l'Infant avec sable fin et eaux calmes. Très familiale, avec services complets et restaurants en bord de mer. Idéale pour les familles et les sportifs. Elle dispose du pavillon bleu et de services d'accessibilité."
-        ),
-        "platja_arenal" to mapOf(
-            "ca" to "Platja urbana amb serveis complets i un entorn familiar. Perfecta per a famílies i qui busquen comoditat i activitats d'estiu. Amb bandera blava i serveis d'accessibilitat.",
-            "es" to "Playa urbana con servicios completos y un entorno familiar. Perfecta para familias y quienes buscan comodidad y actividades de verano. Con bandera azul y servicios de accesibilidad.",
-            "en" to "Urban beach with complete services and a family environment. Perfect for families and those seeking comfort and summer activities. With blue flag and accessibility services.",
-            "fr" to "Plage urbaine avec services complets et un environnement familial. Parfaite pour les familles et ceux qui recherchent le confort et les activités d'été. Avec pavillon bleu et services d'accessibilité."
-        ),
-        "playas_delta_ebro" to mapOf(
-            "ca" to "Platja urbana amb serveis complets i un entorn familiar. Perfecta per a famílies i qui busquen comoditat i activitats d'estiu. Amb bandera blava i serveis d'accessibilitat.",
-            "es" to "Playa urbana con servicios completos y un entorno familiar. Perfecta para familias y quienes buscan comodidad y actividades de verano. Con bandera azul y servicios de accesibilidad.",
-            "en" to "Urban beach with complete services and a family environment. Perfect for families and those seeking comfort and summer activities. With blue flag and accessibility services.",
-            "fr" to "Plage urbaine avec services complets et un environnement familial. Parfaite pour les familles et ceux qui recherchent le confort et les activités d'été. Avec pavillon bleu et services d'accessibilité."
-        ),
-        "platja_eucaliptus" to mapOf(
-            "ca" to "Platja urbana amb serveis complets i un entorn familiar. Perfecta per a famílies i qui busquen comoditat i activitats d'estiu. Amb bandera blava i serveis d'accessibilitat.",
-            "es" to "Playa urbana con servicios completos y un entorno familiar. Perfecta para familias y quienes buscan comodidad y actividades de verano. Con bandera azul y servicios de accesibilidad.",
-            "en" to "Urban beach with complete services and a family environment. Perfect for families and those seeking comfort and summer activities. With blue flag and accessibility services.",
-            "fr" to "Plage urbaine avec services complets et un environnement familial. Parfaite pour les familles et ceux qui recherchent le confort et les activités d'été. Avec pavillon bleu et services d'accessibilité."
-        ),
-        "platja_trabucador" to mapOf(
-            "ca" to "Platja urbana amb serveis complets i un entorn familiar. Perfecta per a famílies i qui busquen comoditat i activitats d'estiu. Amb bandera blava i serveis d'accessibilitat.",
-            "es" to "Playa urbana con servicios completos y un entorno familiar. Perfecta para familias y quienes buscan comodidad y actividades de verano. Con bandera azul y servicios de accesibilidad.",
-            "en" to "Urban beach with complete services and a family environment. Perfect for families and those seeking comfort and summer activities. With blue flag and accessibility services.",
-            "fr" to "Plage urbaine avec services complets et un environnement familial. Parfaite pour les familles et ceux qui recherchent le confort et les activités d'été. Avec pavillon bleu et services d'accessibilité."
-        ),
-        "platja_senieta" to mapOf(
-            "ca" to "Platja urbana amb serveis complets i un entorn familiar. Perfecta per a famílies i qui busquen comoditat i activitats d'estiu. Amb bandera blava i serveis d'accessibilitat.",
-            "es" to "Playa urbana con servicios completos y un entorno familiar. Perfecta para familias y quienes buscan comodidad y actividades de verano. Con bandera azul y servicios de accesibilidad.",
-            "en" to "Urban beach with complete services and a family environment. Perfect for families and those seeking comfort and summer activities. With blue flag and accessibility services.",
-            "fr" to "Plage urbaine avec services complets et un environnement familial. Parfaite pour les familles et ceux qui recherchent le confort et les activités d'été. Avec pavillon bleu et services d'accessibilité."
         ),
         "platja_maricel" to mapOf(
             "ca" to "Platja urbana de l'Hospitalet de l'Infant amb sorra fina i aigües tranquil·les. Molt familiar, amb serveis complets i restaurants a peu de platja. Ideal per a famílies i esportistes. Disposa de bandera blava i serveis d'accessibilitat.",

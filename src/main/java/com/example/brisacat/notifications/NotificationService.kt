@@ -50,8 +50,7 @@ class NotificationService : FirebaseMessagingService() {
                     .document(token)
                     .set(deviceData)
                     .addOnSuccessListener {
-                        // Channels are created only after the device record is stored. Creating an
-                        // existing channel again does not change its importance.
+                        // Creating an existing channel again does not change its importance.
                         createNotificationChannels()
                     }
                     .addOnFailureListener {
@@ -80,6 +79,8 @@ class NotificationService : FirebaseMessagingService() {
         val title = message.notification?.title ?: ""
         val body = message.notification?.body ?: ""
 
+        // The channels may not exist yet when the token write failed or the token came before.
+        createNotificationChannels()
         when (type) {
             "WEATHER" -> handleWeatherNotification(title, body, message.data)
             "FLAG" -> handleFlagNotification(title, body, message.data)
@@ -187,11 +188,11 @@ class NotificationService : FirebaseMessagingService() {
             playaId?.let { putExtra("playaId", it) }
         }
 
-        // Every notification uses request code 0, so FLAG_UPDATE_CURRENT rewrites the extras of
-        // one shared PendingIntent each time. FLAG_IMMUTABLE is required from API 31.
+        // The request code is the notification id, so FLAG_UPDATE_CURRENT rewrites only the extras
+        // of the notification that this one replaces. FLAG_IMMUTABLE is required from API 31.
         val pendingIntent = PendingIntent.getActivity(
             this,
-            0,
+            notificationId,
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )

@@ -14,6 +14,8 @@ import com.example.brisacat.data.VariablesMeteorologicas
 import com.example.brisacat.data.WeatherService
 import com.google.android.gms.maps.model.LatLng
 import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -28,6 +30,17 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
      */
     internal val _uiState = MutableStateFlow(PlayaUiState())
     val uiState: StateFlow<PlayaUiState> = _uiState.asStateFlow()
+    
+    // Servicios de asistencia que cuentan para filterByServiciosAsistencia
+    private val serviciosAsistenciaList = listOf(
+        "SILLA_ANFIBIA", "GRUA_ANFIBIA", "ASISTENCIA_PERSONAL", "BANO_ADAPTADO",
+        "DUCHA_ADAPTADA", "PASARELA_ACCESO", "ZONA_APARCAMIENTO_ADAPTADA",
+        "SERVICIO_ASISTENCIA", "MULETAS_ANFIBIAS", "BARANDILLAS", "LINEA_DE_VIDA"
+    )
+    
+    // Peticiones de tiempo y UV en curso: una nueva petición o un clear las cancela
+    private var weatherJob: Job? = null
+    private var uvJob: Job? = null
     
     init {
         Log.d("PlayaViewModel", "Inicializando ViewModel...")
@@ -85,12 +98,11 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
             _uiState.update { it.copy(selectedProvince = provincia) }
             
             if (provincia.isBlank()) {
-                _uiState.update { it.copy(playas = BeachData.getPlayas()) }
+                _uiState.update { it.copy(playas = playasConFiltrosActivos()) }
             } else {
-                // Every filter starts again from the full BeachData list. Only the filter applied
-                // last shapes playas, while the other filter fields in the state keep their
-                // earlier values.
-                val playasFiltradas = BeachData.getPlayasByProvincia(provincia)
+                // Every filter starts again from the full BeachData list and applies all the
+                // filters set in the state, so setting or clearing one keeps the others.
+                val playasFiltradas = playasConFiltrosActivos()
                 _uiState.update { it.copy(playas = playasFiltradas) }
             }
         }
@@ -100,13 +112,13 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             _uiState.update { it.copy(selectedServices = servicios) }
             
-            // An empty set means no service filter and restores the full list.
+            // An empty set means no service filter; the other filters set still apply.
             if (servicios.isEmpty()) {
-                _uiState.update { it.copy(playas = BeachData.getPlayas()) }
+                _uiState.update { it.copy(playas = playasConFiltrosActivos()) }
             } else {
                 // A beach matches if it has any of the selected services, not all of them. For
                 // example, {"DUCHA", "ACCESIBLE"} keeps a beach that has only "ACCESIBLE".
-                val playasFiltradas = BeachData.getPlayas().filter { playa ->
+                val playasFiltradas = playasConFiltrosActivos().filter { playa ->
                     servicios.any { servicio -> playa.servicios.contains(servicio) }
                 }
                 _uiState.update { it.copy(playas = playasFiltradas) }
@@ -118,13 +130,12 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             _uiState.update { it.copy(filtroAccesible = accesible) }
             
-            // false removes this filter and restores the full list, whatever other filters are
-            // set.
+            // false removes only this filter; the filters still set keep shaping the list.
             if (!accesible) {
-                _uiState.update { it.copy(playas = BeachData.getPlayas()) }
+                _uiState.update { it.copy(playas = playasConFiltrosActivos()) }
             } else {
                 // Filtrar playas que tengan el servicio de accesibilidad
-                val playasFiltradas = BeachData.getPlayas().filter { playa ->
+                val playasFiltradas = playasConFiltrosActivos().filter { playa ->
                     playa.servicios.contains("ACCESIBLE")
                 }
                 _uiState.update { it.copy(playas = playasFiltradas) }
@@ -137,17 +148,10 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
             _uiState.update { it.copy(filtroServiciosAsistencia = serviciosAsistencia) }
             
             if (!serviciosAsistencia) {
-                _uiState.update { it.copy(playas = BeachData.getPlayas()) }
+                _uiState.update { it.copy(playas = playasConFiltrosActivos()) }
             } else {
-                // Filtrar playas que tengan servicios de asistencia
-                val serviciosAsistenciaList = listOf(
-                    "SILLA_ANFIBIA", "GRUA_ANFIBIA", "ASISTENCIA_PERSONAL", "BANO_ADAPTADO",
-                    "DUCHA_ADAPTADA", "PASARELA_ACCESO", "ZONA_APARCAMIENTO_ADAPTADA",
-                    "SERVICIO_ASISTENCIA", "MULETAS_ANFIBIAS", "BARANDILLAS", "LINEA_DE_VIDA"
-                )
-                
                 // A beach qualifies if at least one of its services is in serviciosAsistenciaList.
-                val playasFiltradas = BeachData.getPlayas().filter { playa ->
+                val playasFiltradas = playasConFiltrosActivos().filter { playa ->
                     playa.servicios.any { servicio -> serviciosAsistenciaList.contains(servicio) }
                 }
                 _uiState.update { it.copy(playas = playasFiltradas) }
@@ -160,10 +164,10 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
             _uiState.update { it.copy(filtroBanderaAzul = banderaAzul) }
             
             if (!banderaAzul) {
-                _uiState.update { it.copy(playas = BeachData.getPlayas()) }
+                _uiState.update { it.copy(playas = playasConFiltrosActivos()) }
             } else {
                 // Filtrar playas con Bandera Azul
-                val playasFiltradas = BeachData.getPlayasWithBanderaAzul()
+                val playasFiltradas = playasConFiltrosActivos()
                 _uiState.update { it.copy(playas = playasFiltradas) }
             }
         }
@@ -174,14 +178,30 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
             _uiState.update { it.copy(filtroDogFriendly = dogFriendly) }
             
             if (!dogFriendly) {
-                _uiState.update { it.copy(playas = BeachData.getPlayas()) }
+                _uiState.update { it.copy(playas = playasConFiltrosActivos()) }
             } else {
                 // Filtrar playas que sean dog friendly
-                val playasFiltradas = BeachData.getPlayas().filter { playa ->
+                val playasFiltradas = playasConFiltrosActivos().filter { playa ->
                     playa.servicios.contains("DOG_FRIENDLY")
                 }
                 _uiState.update { it.copy(playas = playasFiltradas) }
             }
+        }
+    }
+    
+    /**
+     * Playas de BeachData que cumplen todos los filtros activos del estado (provincia, servicios,
+     * accesible, asistencia, bandera azul y perros).
+     */
+    private fun playasConFiltrosActivos(): List<Playa> {
+        val estado = _uiState.value
+        return BeachData.getPlayas().filter { playa ->
+            (estado.selectedProvince.isBlank() || playa.provincia == estado.selectedProvince) &&
+                (estado.selectedServices.isEmpty() || estado.selectedServices.any { it in playa.servicios }) &&
+                (!estado.filtroAccesible || "ACCESIBLE" in playa.servicios) &&
+                (!estado.filtroServiciosAsistencia || playa.servicios.any { it in serviciosAsistenciaList }) &&
+                (!estado.filtroBanderaAzul || playa.bandera == "BANDERA_AZUL") &&
+                (!estado.filtroDogFriendly || "DOG_FRIENDLY" in playa.servicios)
         }
     }
     
@@ -208,8 +228,8 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
      * Marca una playa como favorita o la desmarca como favorita
      */
     fun toggleFavorito(playaId: String) {
-        // The flip is applied only to the copy held in uiState.playas. favoritos is then reloaded
-        // from BeachData, which this method does not write to.
+        // The flip is applied to the copy held in uiState.playas and to BeachData, so favoritos,
+        // reloaded from BeachData, and the next filter or search keep it.
         viewModelScope.launch {
             // Actualiza el estado local de la playa (para la lista principal)
             val playasActualizadas = _uiState.value.playas.map { p ->
@@ -220,6 +240,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
                 }
             }
             _uiState.update { it.copy(playas = playasActualizadas) }
+            BeachData.getPlayaById(playaId)?.let { it.isFavorite = !it.isFavorite }
             
             // Vuelve a cargar la lista de favoritos
             getPlayasFavoritas()
@@ -269,7 +290,8 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
      * Obtiene datos meteorológicos para una playa específica usando Open-Meteo
      */
     fun getWeatherData(playa: Playa) {
-        viewModelScope.launch {
+        weatherJob?.cancel()
+        weatherJob = viewModelScope.launch {
             // Limpiar datos anteriores y mostrar loading
             _uiState.update { it.copy(weatherData = null, isLoadingWeather = true, weatherError = null) }
             
@@ -324,6 +346,8 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
                 
                 Log.d("PlayaViewModel", "Datos meteorológicos obtenidos exitosamente para ${playa.nombre} - ${prediccionesHora.size} predicciones generadas")
                 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("PlayaViewModel", "Error obteniendo datos meteorológicos para ${playa.nombre}: ${e.message}", e)
                 // weatherData stays null here because it was cleared before the request
@@ -342,11 +366,12 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
      * Limpia los datos meteorológicos
      */
     fun clearWeatherData() {
-        // A getWeatherData still in flight is not cancelled here. When it finishes, it writes
-        // weatherData again and sets isWeatherVisible back to true.
+        // A getWeatherData still in flight is cancelled, so it cannot write weatherData again.
+        weatherJob?.cancel()
         _uiState.update { 
             it.copy(
                 weatherData = null,
+                isLoadingWeather = false,
                 weatherError = null,
                 weatherSource = null,
                 isWeatherVisible = false // Las puntitas desaparecen al limpiar
@@ -358,7 +383,8 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
      * Obtiene datos de UV Index para una playa específica usando Open-Meteo
      */
     fun getUVIndexData(playa: Playa) {
-        viewModelScope.launch {
+        uvJob?.cancel()
+        uvJob = viewModelScope.launch {
             // Limpiar datos anteriores y mostrar loading
             _uiState.update { it.copy(uvIndexData = null, isLoadingUV = true, uvError = null) }
             
@@ -390,6 +416,8 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
                 }
                 }
                 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("PlayaViewModel", "Error obteniendo datos de UV Index para ${playa.nombre}: ${e.message}", e)
                 _uiState.update { 
@@ -421,9 +449,11 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
      * Limpia los datos de UV Index
      */
     fun clearUVData() {
+        uvJob?.cancel()
         _uiState.update { 
             it.copy(
                 uvIndexData = null,
+                isLoadingUV = false,
                 uvError = null,
                 isUVVisible = false // Las puntitas desaparecen al limpiar
             ) 
@@ -638,7 +668,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
      * Alterna el estado de favorito de una playa
      */
     fun toggleFavorite(playaId: String) {
-        // Like toggleFavorito, but favoritos is not reloaded afterwards.
+        // Like toggleFavorito, BeachData included, but favoritos is not reloaded afterwards.
         viewModelScope.launch {
             val updatedPlayas = uiState.value.playas.map { playa ->
                 if (playa.id == playaId) {
@@ -648,6 +678,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
                 }
             }
             _uiState.update { it.copy(playas = updatedPlayas) }
+            BeachData.getPlayaById(playaId)?.let { it.isFavorite = !it.isFavorite }
         }
     }
 }

@@ -36,7 +36,7 @@ enum class Servicio {
             // depend on the device locale.
             return when (value.uppercase()) {
                 "DUCHAS" -> DUCHAS
-                "ASEOS" -> ASEO
+                "ASEOS", "ASEO" -> ASEO
                 "SOCORRISTA" -> SOCORRISTA
                 "PARKING" -> PARKING
                 "RESTAURANTE" -> RESTAURANTE

@@ -57,6 +57,11 @@ fun VideoBackground(
                         }
                     }
 
+                    // En bucle nunca llega a STATE_ENDED: cada vuelta al inicio es un final
+                    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+                        if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_REPEAT) onVideoEnd()
+                    }
+
                     // 2. Errores de reproducción (ej: video no encontrado)
                     override fun onPlayerError(error: PlaybackException) {
                         super.onPlayerError(error)

@@ -62,8 +62,8 @@ fun DetallePlayaScreen(
     val uiState by playaViewModel.uiState.collectAsState()
     val context = LocalContext.current
     val playa = remember(playaId) { playaViewModel.getPlayaById(playaId) }
-    // The heart follows the copy in uiState.playas, the one that toggleFavorite flips.
-    val isFavorite = uiState.playas.find { it.id == playaId }?.isFavorite ?: false
+    // The heart follows uiState.favoritos, which toggleFavorito reloads, whatever the list's filters.
+    val isFavorite = uiState.favoritos.any { it.id == playaId }
 
     // Weather and UV belong to this beach only: they are cleared when the screen is left.
     DisposableEffect(playaId) {
@@ -118,7 +118,7 @@ fun DetallePlayaScreen(
                     Text(ServiceUtils.getProvinciaDisplayName(context, playa.provincia))
                     Text(ServiceUtils.getBanderaDisplayName(context, playa.bandera))
                 }
-                IconButton(onClick = { playaViewModel.toggleFavorite(playa.id) }) {
+                IconButton(onClick = { playaViewModel.toggleFavorito(playa.id) }) {
                     Icon(
                         imageVector = if (isFavorite) Icons.Filled.Favorite else Icons.Outlined.FavoriteBorder,
                         contentDescription = stringResource(

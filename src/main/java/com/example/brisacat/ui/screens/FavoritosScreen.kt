@@ -33,8 +33,8 @@ private val OceanBlue = Color(0xFF1E88E5)
 private val SandBeige = Color(0xFFF5F5DC)
 
 /**
- * Platges marcades amb el cor. El cor de la llista només canvia isFavorite a uiState.playas
- * (toggleFavorite), així que els preferits es llegeixen d'allà i no de BeachData.
+ * Platges marcades amb el cor: uiState.favoritos, que toggleFavorito torna a llegir de BeachData,
+ * així que també hi són les que els filtres de la llista amaguen.
  */
 @Composable
 fun FavoritosScreen(
@@ -45,7 +45,7 @@ fun FavoritosScreen(
     onNavigateToConfig: () -> Unit
 ) {
     val uiState by playaViewModel.uiState.collectAsState()
-    val favoritas = uiState.playas.filter { it.isFavorite }
+    val favoritas = uiState.favoritos
 
     Scaffold(
         topBar = {
@@ -96,7 +96,7 @@ fun FavoritosScreen(
                     PlayaListItem(
                         playa = playa,
                         onItemClick = onPlayaClick,
-                        onFavoriteClick = { playaViewModel.toggleFavorite(it) }
+                        onFavoriteClick = { playaViewModel.toggleFavorito(it) }
                     )
                 }
             }

@@ -173,7 +173,7 @@ fun ListaPlayasScreen(
                             playa = playa,
                             onItemClick = { onNavigateToDetalle(playa.id) },
                             onFavoriteClick = {
-                                viewModel.toggleFavorite(playa.id)
+                                viewModel.toggleFavorito(playa.id)
                             }
                         )
                     }
