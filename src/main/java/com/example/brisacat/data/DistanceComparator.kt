@@ -1,14 +1,12 @@
 package com.example.brisacat.data
 
 /**
- * Sorts nearest first; every element must be a Playa or the cast throws ClassCastException.
+ * Sorts beaches nearest first from the point (lat, lng).
  */
-class DistanceComparator(private val lat: Double, private val lng: Double) : Comparator<Any> {
-    override fun compare(a: Any, b: Any): Int {
-        val playaA = a as com.example.brisacat.data.Playa
-        val distA = BeachData.calcularDistancia(lat, lng, playaA.ubicacion.latitude, playaA.ubicacion.longitude)
-        val playaB = b as com.example.brisacat.data.Playa
-        val distB = BeachData.calcularDistancia(lat, lng, playaB.ubicacion.latitude, playaB.ubicacion.longitude)
+class DistanceComparator(private val lat: Double, private val lng: Double) : Comparator<Playa> {
+    override fun compare(a: Playa, b: Playa): Int {
+        val distA = BeachData.calcularDistancia(lat, lng, a.ubicacion.latitude, a.ubicacion.longitude)
+        val distB = BeachData.calcularDistancia(lat, lng, b.ubicacion.latitude, b.ubicacion.longitude)
         return compareValues(distA, distB)
     }
 }
