@@ -1,5 +1,6 @@
 package com.example.brisacat.data
 
+import android.util.Log
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -80,10 +81,10 @@ class WeatherService {
         return try {
             // Test with Barcelona coordinates
             val response = api.getWeather(41.3851, 2.1734)
-            android.util.Log.d("WeatherService", "API test successful: ${response.current.temperature_2m}°C in Barcelona")
+            Log.d("WeatherService", "API test successful: ${response.current.temperature_2m}°C in Barcelona")
             true
         } catch (e: Exception) {
-            android.util.Log.e("WeatherService", "API test failed: ${e.message}", e)
+            Log.e("WeatherService", "API test failed: ${e.message}", e)
             false
         }
     }

@@ -100,6 +100,6 @@ private fun hasLocationPermission(context: Context): Boolean {
 private fun shouldShowRequestPermissionRationale(context: Context): Boolean {
     // A context that is not itself a ComponentActivity, such as a wrapper, yields false and routes
     // any denial to onPermissionDenied.
-    val activity = context as? androidx.activity.ComponentActivity
+    val activity = context as? ComponentActivity
     return activity?.shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION) ?: false
 }

@@ -14,8 +14,11 @@ import com.example.brisacat.data.VariablesMeteorologicas
 import com.example.brisacat.data.WeatherService
 import com.google.android.gms.maps.model.LatLng
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -308,7 +311,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
                     // Each label comes from the device clock rather than from the forecast, so
                     // entry i gets now plus i hours. With index 3 and a current time of 10:15, the
                     // label is 13:15 in ISO_LOCAL_DATE_TIME form.
-                    val hourTimestamp = java.time.LocalDateTime.now().plusHours(index.toLong()).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+                    val hourTimestamp = LocalDateTime.now().plusHours(index.toLong()).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
                     
                     // String.format uses the default locale, so 21.46 becomes "21.5", or "21,5"
                     // under a locale with a decimal comma. Anything parsing valor sees that form.
@@ -587,7 +590,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
                         exitosas++
                         
                         // Pequeña pausa entre peticiones
-                        kotlinx.coroutines.delay(500)
+                        delay(500)
                         
                     } catch (e: Exception) {
                         Log.e("PlayaViewModel", "❌ Error en ${playa.nombre}: ${e.message}")
