@@ -34,10 +34,9 @@ data class Playa(
 
     /**
      * Returns the localized description for the given language code.
-     * Falls back to the original description if no translation is available.
+     * BeachDescriptions falls back to the Catalan text, or to a placeholder for an unknown id.
      */
     fun getLocalizedDescription(languageCode: String): String {
-        val translation = BeachDescriptions.getDescription(id, languageCode)
-        return translation ?: descripcion
+        return BeachDescriptions.getDescription(id, languageCode)
     }
 }

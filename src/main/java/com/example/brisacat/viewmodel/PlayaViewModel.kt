@@ -307,7 +307,6 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
                 
                 // Convertir los datos de Open-Meteo al formato PlayaWeatherResponse
                 val prediccionesHora = weatherForecast.hourly.take(24).mapIndexed { index, hourlyData ->
-                    val timestamp = weatherForecast.current.timestamp
                     // Each label comes from the device clock rather than from the forecast, so
                     // entry i gets now plus i hours. With index 3 and a current time of 10:15, the
                     // label is 13:15 in ISO_LOCAL_DATE_TIME form.

@@ -135,9 +135,8 @@ fun ConfiguracionScreen(
                         )
                     },
                     trailingContent = {
-                        val accesible = uiState.filtroAccesible
                         Switch(
-                            checked = accesible,
+                            checked = uiState.filtroAccesible,
                             onCheckedChange = { viewModel.filterByAccesible(it) },
                             colors = SwitchDefaults.colors(
                                 checkedThumbColor = Color.White,
