@@ -47,13 +47,13 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
     
     init {
         Log.d("PlayaViewModel", "Inicializando ViewModel...")
-        loadPlayasYEnriquecerDatos()
+        loadPlayas()
     }
     
     /**
      * Carga las playas desde BeachData
      */
-    private fun loadPlayasYEnriquecerDatos() {
+    private fun loadPlayas() {
         viewModelScope.launch {
             Log.d("PlayaViewModel", "Cargando playas desde BeachData...")
             _uiState.update { it.copy(isLoading = true, error = null) }
@@ -575,11 +575,11 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
                 Log.d("PlayaViewModel", "Total de playas a probar: $totalPlayas")
                 
                 // Probar solo las primeras 10 playas
-                val playasAMostrar = BeachData.getPlayas().take(10)
+                val playasAProbar = BeachData.getPlayas().take(10)
                 
                 // Requests run one after another. The 500 ms pause follows only a success, so ten
                 // successes add about 5 s on top of the request time.
-                playasAMostrar.forEachIndexed { index, playa ->
+                playasAProbar.forEachIndexed { index, playa ->
                     try {
                         Log.d("PlayaViewModel", "Probando playa ${index + 1}/10: ${playa.nombre} (${playa.provincia})")
                         
