@@ -75,7 +75,7 @@ object MarkerUtils {
             Servicio.SERVICIO_ASISTENCIA -> Color.rgb(75, 0, 130) // Indigo
             Servicio.MULETAS_ANFIBIAS -> Color.rgb(255, 105, 180) // Hot pink
             Servicio.BARANDILLAS -> Color.rgb(0, 128, 128) // Teal
-            Servicio.LINEA_DE_VIDA -> Color.rgb(255, 0, 255) // Magenta
+            Servicio.LINEA_DE_VIDA -> Color.MAGENTA
         }
         
         // Throws if the marker drawable resource cannot be loaded.

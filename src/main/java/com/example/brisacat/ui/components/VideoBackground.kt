@@ -50,7 +50,7 @@ fun VideoBackground(
 
                 // Listener para detectar el final del vídeo
                 addListener(object : Player.Listener {
-                    // 1. DETECTAR EL ESTADO DE LA REPRODUCCIÓN (Para detectar el final)
+                    // Estado de la reproducción (para detectar el final)
                     override fun onPlaybackStateChanged(playbackState: Int) {
                         if (playbackState == Player.STATE_ENDED) {
                             onVideoEnd()
@@ -62,7 +62,7 @@ fun VideoBackground(
                         if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_REPEAT) onVideoEnd()
                     }
 
-                    // 2. Errores de reproducción (ej: video no encontrado)
+                    // Errores de reproducción (ej: video no encontrado)
                     override fun onPlayerError(error: PlaybackException) {
                         super.onPlayerError(error)
                     }
