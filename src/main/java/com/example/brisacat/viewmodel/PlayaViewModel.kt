@@ -100,14 +100,9 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             _uiState.update { it.copy(selectedProvince = provincia) }
             
-            if (provincia.isBlank()) {
-                _uiState.update { it.copy(playas = playasConFiltrosActivos()) }
-            } else {
-                // Every filter starts again from the full BeachData list and applies all the
-                // filters set in the state, so setting or clearing one keeps the others.
-                val playasFiltradas = playasConFiltrosActivos()
-                _uiState.update { it.copy(playas = playasFiltradas) }
-            }
+            // Every filter starts again from the full BeachData list and applies all the filters
+            // set in the state, so setting or clearing one keeps the others.
+            _uiState.update { it.copy(playas = playasConFiltrosActivos()) }
         }
     }
     
@@ -166,13 +161,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             _uiState.update { it.copy(filtroBanderaAzul = banderaAzul) }
             
-            if (!banderaAzul) {
-                _uiState.update { it.copy(playas = playasConFiltrosActivos()) }
-            } else {
-                // Filtrar playas con Bandera Azul
-                val playasFiltradas = playasConFiltrosActivos()
-                _uiState.update { it.copy(playas = playasFiltradas) }
-            }
+            _uiState.update { it.copy(playas = playasConFiltrosActivos()) }
         }
     }
     
