@@ -110,17 +110,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             _uiState.update { it.copy(selectedServices = servicios) }
             
-            // An empty set means no service filter; the other filters set still apply.
-            if (servicios.isEmpty()) {
-                _uiState.update { it.copy(playas = playasConFiltrosActivos()) }
-            } else {
-                // A beach matches if it has any of the selected services, not all of them. For
-                // example, {"DUCHA", "ACCESIBLE"} keeps a beach that has only "ACCESIBLE".
-                val playasFiltradas = playasConFiltrosActivos().filter { playa ->
-                    servicios.any { servicio -> playa.servicios.contains(servicio) }
-                }
-                _uiState.update { it.copy(playas = playasFiltradas) }
-            }
+            _uiState.update { it.copy(playas = playasConFiltrosActivos()) }
         }
     }
     
@@ -128,16 +118,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             _uiState.update { it.copy(filtroAccesible = accesible) }
             
-            // false removes only this filter; the filters still set keep shaping the list.
-            if (!accesible) {
-                _uiState.update { it.copy(playas = playasConFiltrosActivos()) }
-            } else {
-                // Filtrar playas que tengan el servicio de accesibilidad
-                val playasFiltradas = playasConFiltrosActivos().filter { playa ->
-                    playa.servicios.contains("ACCESIBLE")
-                }
-                _uiState.update { it.copy(playas = playasFiltradas) }
-            }
+            _uiState.update { it.copy(playas = playasConFiltrosActivos()) }
         }
     }
     
@@ -145,15 +126,7 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             _uiState.update { it.copy(filtroServiciosAsistencia = serviciosAsistencia) }
             
-            if (!serviciosAsistencia) {
-                _uiState.update { it.copy(playas = playasConFiltrosActivos()) }
-            } else {
-                // A beach qualifies if at least one of its services is in serviciosAsistenciaList.
-                val playasFiltradas = playasConFiltrosActivos().filter { playa ->
-                    playa.servicios.any { servicio -> serviciosAsistenciaList.contains(servicio) }
-                }
-                _uiState.update { it.copy(playas = playasFiltradas) }
-            }
+            _uiState.update { it.copy(playas = playasConFiltrosActivos()) }
         }
     }
     
@@ -169,21 +142,16 @@ class PlayaViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             _uiState.update { it.copy(filtroDogFriendly = dogFriendly) }
             
-            if (!dogFriendly) {
-                _uiState.update { it.copy(playas = playasConFiltrosActivos()) }
-            } else {
-                // Filtrar playas que sean dog friendly
-                val playasFiltradas = playasConFiltrosActivos().filter { playa ->
-                    playa.servicios.contains("DOG_FRIENDLY")
-                }
-                _uiState.update { it.copy(playas = playasFiltradas) }
-            }
+            _uiState.update { it.copy(playas = playasConFiltrosActivos()) }
         }
     }
     
     /**
      * Playas de BeachData que cumplen todos los filtros activos del estado (provincia, servicios,
-     * accesible, asistencia, bandera azul y perros).
+     * accesible, asistencia, bandera azul y perros). An empty or false filter keeps every beach.
+     * A beach matches the services if it has any of the selected ones, not all of them: for
+     * example, {"DUCHA", "ACCESIBLE"} keeps a beach that has only "ACCESIBLE". It matches the
+     * assistance filter if at least one of its services is in serviciosAsistenciaList.
      */
     private fun playasConFiltrosActivos(): List<Playa> {
         val estado = _uiState.value
